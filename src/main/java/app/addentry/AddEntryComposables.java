@@ -1,0 +1,11 @@
+package app.addentry;
+
+public abstract class AddEntryComposables {
+    public static final B0.e_2 addEntryItemContent;
+
+    static {
+        LazyItemContent content = LazyItemContent.INSTANCE;
+        // Wraps the single LazyItemContent instance once, so every use shares it.
+        addEntryItemContent = new B0.e_2(646718300, content, false);
+    }
+}

@@ -1,0 +1,11 @@
+package app.addentry
+
+import app.db.entity.FoodItemEntity
+
+/** Writes the inverse of the food's current flag. */
+class ApplyEntryFlag(private val repositories: AddEntryViewModel, private val entry: FoodItemEntity) {
+    suspend operator fun invoke() {
+        // Inverts the value captured when `entry` was read, not the stored value.
+        repositories.foodRepository.setDepleted(entry.id, !entry.isFavorite)
+    }
+}

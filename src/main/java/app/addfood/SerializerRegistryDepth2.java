@@ -1,0 +1,17 @@
+package app.addfood;
+
+public final class SerializerRegistryDepth2 implements D3.d_2 {
+    public static final SerializerRegistryDepth2 INSTANCE = new SerializerRegistryDepth2();
+
+    static {
+        // Runs once at class load. It nests three SerialNode levels with ConstantSerializer(1)
+        // innermost, numbered 2 and 3 outward.
+        f1.L_2.q(f1.L_2.j(SerialNode.class, f1.L_2.m(f1.L_2.j(SerialNode.class, f1.L_2.m(f1.L_2.j(SerialNode.class, new ConstantSerializer(1)), 2)), 3)));
+    }
+
+    // Always throws.
+    @Override
+    public final void a(Object first, Object second) {
+        throw A.e_2.h(first);
+    }
+}

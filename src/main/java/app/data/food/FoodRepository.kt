@@ -1,0 +1,81 @@
+package app.data.food
+
+import app.dao.FoodDao
+import app.db.entity.FoodItemEntity
+import com.calvarix.caltracker.data.remote.OnlineFoodSearch
+import com.calvarix.caltracker.data.remote.OpenFoodFactsApi
+import com.calvarix.caltracker.data.remote.ScannedProduct
+import com.calvarix.caltracker.data.remote.toScannedProductOrNull
+import kotlinx.coroutines.flow.Flow
+
+class FoodRepository(
+    private val database: FoodDao,
+    private val api: OpenFoodFactsApi,
+    private val onlineSearch: OnlineFoodSearch,
+) {
+    /**
+     * Queries Open Food Facts for a barcode and maps the response to a
+     * [ScannedProduct]. Returns [ScanNotFound] when no product could be
+     * mapped and [ScanError] for failures.
+     */
+    suspend fun lookupBarcode(barcode: String): BarcodeScanResult =
+        try {
+            val response = api.getProduct(barcode)
+            when (val outcome = response.toScannedProductOrNull(barcode)) {
+                null -> ScanNotFound
+                else -> ScanFound(outcome)
+            }
+        } catch (exception: Exception) {
+            // Every exception becomes a ScanError. An exception without a message gets this fixed
+            // text instead.
+            ScanError(exception.message ?: "Netzwerkfehler")
+        }
+
+    /**
+     * Persists a scanned product as a [app.db.entity.FoodItemEntity] and
+     * prefills its micronutrients, so it appears in searches and can be
+     * logged like any manually added item. Barcode lookups are idempotent:
+     * if the product was saved before (even hidden), the existing row is
+     * reused — no duplicate catalog entries — and an existing row is simply
+     * unhidden again. Returns the catalog item's id.
+     */
+    suspend fun saveScannedProduct(product: ScannedProduct): Long {
+        // A product without a barcode cannot be matched, so it always gets a new catalog row.
+        val barcode = product.food.barcode
+        if (barcode != null) {
+            val existing = database.findFirstByBarcode(barcode)
+            when {
+                existing == null -> Unit
+                // Re-import of a known product: unhide instead of duplicating.
+                else -> {
+                    // Only a hidden row gets a write. Either way the old id is returned and the
+                    // scanned data is discarded.
+                    if (existing.isHidden) database.setHidden(existing.id, hidden = false)
+                    return existing.id
+                }
+            }
+        }
+        return database.insertFoodWithMicronutrients(
+            product.food,
+            product.micronutrients,
+        )
+    }
+
+    fun searchFoodItems(query: String): Flow<List<FoodItemEntity>> {
+        return database.observeByName(query)
+    }
+
+    suspend fun setDepleted(id: Long, depleted: Boolean) {
+        database.setDepleted(id = id, depleted = depleted)
+    }
+
+    /**
+     * Returns those of the given barcodes that already exist among the
+     * non-depleted catalog items, using a single query.
+     */
+    suspend fun filterExistingBarcodes(barcodes: ArrayList<String>): Set<String> {
+        // An empty list returns without querying the database.
+        if (barcodes.isEmpty()) return emptySet()
+        return database.barcodesIn(barcodes).toSet()
+    }
+}

@@ -1,0 +1,41 @@
+package app.food.ui;
+
+import D4.EmptyList;
+import Q4.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.addfood.TelemetryBinder;
+import app.data.food.FoodRepository;
+import app.telemetry.EventTracker;
+import com.calvarix.caltracker.data.remote.ConnectivityObserver;
+import e5.L_2;
+import e5.Q_2;
+import e5.U_2;
+import e5.b0_2;
+
+public final class FoodDbViewModel extends ViewModel {
+    public final FoodRepository foodRepository;
+    public final EventTracker eventTracker;
+    public final b0_2 query;
+    public final b0_2 selectedCategory;
+    public final b0_2 selectedFood;
+    public final L_2 uiState;
+
+    public FoodDbViewModel(FoodRepository foodRepository, EventTracker eventTracker, ConnectivityObserver connectivity) {
+        Intrinsics.checkNotNullParameter(foodRepository, "foodRepository");
+        Intrinsics.checkNotNullParameter(eventTracker, "eventTracker");
+        Intrinsics.checkNotNullParameter(connectivity, "connectivity");
+        this.foodRepository = foodRepository;
+        this.eventTracker = eventTracker;
+        // Starts with an empty query, and with category and selected food unset, which means no
+        // category filter.
+        this.query = Q_2.b("");
+        this.selectedCategory = Q_2.b(null);
+        this.selectedFood = Q_2.b(null);
+        // The order of the source array must match the parameters of FilterFoodsAction.invoke.
+        // Until the first combined value arrives, the state has an empty list and isOnlineNow for
+        // the online flag.
+        this.uiState = Q_2.k(new e5.F_2(new e5.g_2[]{this.query, this.selectedCategory, Q_2.l(this.query, new e5.w_2(null, this, 2)), this.selectedFood, connectivity.isOnline()}, new FilterFoodsAction(null)), ViewModelKt.getViewModelScope(this), U_2.a(5000L, 2), new FoodDbUiState("", null, EmptyList.INSTANCE, null, connectivity.isOnlineNow()));
+        TelemetryBinder.bind(this, this.query, foodRepository.database.observeAll(), eventTracker, "food_db");
+    }
+}

@@ -1,0 +1,18 @@
+package app.food.ui
+
+import app.state.MutableValue
+import kotlinx.coroutines.delay
+
+class MessageDismissJob internal constructor(
+    private val viewModel: FoodDbViewModel,
+    private val messageState: MutableValue<FoodDbUiState>
+) {
+    suspend operator fun invoke() {
+        // Read once before the wait, so a change during the 5 seconds does not cancel the clear.
+        val food = this.messageState.value.deleted
+        if (food != null) {
+            delay(5000)
+            viewModel.selectedFood.set(null)
+        }
+    }
+}

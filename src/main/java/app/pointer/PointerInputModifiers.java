@@ -1,0 +1,15 @@
+package app.pointer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PointerInputModifiers {
+    public static final PointerInputData emptyModifier = new PointerInputData(D4.v.K, null);
+
+    public static final Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
+        // A change of key restarts the gesture block, as with pointerInput in Compose; the second
+        // key stays null.
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
+}
