@@ -12,12 +12,12 @@ public final class AddEntryQuantityUiState {
     public final app.db.entity.FoodItemEntity food;
     public final String quantityGrams;
     public final String percentInput;
-    public final app.domain.MealType mealType;
+    public final app.model.MealType mealType;
     public final LocalDate date;
     public final Integer dailyGoalKcal;
     public final double consumedKcal;
 
-    public AddEntryQuantityUiState(app.db.entity.FoodItemEntity foodItemEntity, String quantityGrams, String percentInput, app.domain.MealType mealType, LocalDate date, Integer num, double d) {
+    public AddEntryQuantityUiState(app.db.entity.FoodItemEntity foodItemEntity, String quantityGrams, String percentInput, app.model.MealType mealType, LocalDate date, Integer num, double d) {
         Intrinsics.checkNotNullParameter(quantityGrams, "quantityGrams");
         Intrinsics.checkNotNullParameter(percentInput, "percentInput");
         Intrinsics.checkNotNullParameter(mealType, "mealType");
@@ -47,7 +47,7 @@ public final class AddEntryQuantityUiState {
             str2 = addEntryQuantityUiState.percentInput;
         }
         String percentInput = str2;
-        app.domain.MealType mealType = addEntryQuantityUiState.mealType;
+        app.model.MealType mealType = addEntryQuantityUiState.mealType;
         LocalDate date = addEntryQuantityUiState.date;
         if ((i & 32) != 0) {
             num = addEntryQuantityUiState.dailyGoalKcal;

@@ -42,6 +42,12 @@ public final class AddEntryUiState {
         this.isOnline = isOnline;
     }
 
+
+    /** Whether the online search can run (the device is online). */
+    public final boolean isActive() {
+        return this.isOnline;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

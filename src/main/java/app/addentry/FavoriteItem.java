@@ -17,6 +17,12 @@ public final class FavoriteItem {
         this.portionGrams = portionGrams;
     }
 
+    /** The portion under the name the quick add reads. */
+    public final double getGrams() {
+        return this.portionGrams;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof FavoriteItem)) return false;

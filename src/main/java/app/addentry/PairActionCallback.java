@@ -23,14 +23,14 @@ public final class PairActionCallback implements P4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                app.domain.MealType mealType = ((AddEntryUiState) this.uiState.getValue()).mealType;
+                app.model.MealType mealType = ((AddEntryUiState) this.uiState.getValue()).mealType;
                 // The query is converted with Y4.l_2.N and the meal type is read from the same
                 // state.
                 String string = Y4.l_2.N(((AddEntryUiState) this.uiState.getValue()).query).toString();
                 this.callback.invoke(mealType, string);
                 return Unit.INSTANCE;
             case 1:
-                app.domain.MealType mealType2 = ((AddEntryUiState) this.uiState.getValue()).mealType;
+                app.model.MealType mealType2 = ((AddEntryUiState) this.uiState.getValue()).mealType;
                 String string2 = Y4.l_2.N(((AddEntryUiState) this.uiState.getValue()).query).toString();
                 this.callback.invoke(mealType2, string2);
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class PairActionCallback implements P4.a_2 {
                 LocalDate date = ((app.dashboard.DashboardUiState) this.uiState.getValue()).date;
                 // The meal type comes from MealTypes.suggest, not from state, while the date comes
                 // from the dashboard state.
-                app.domain.MealType mealType3 = app.util.MealTypes.suggest(app.domain.MealType.Companion);
+                app.model.MealType mealType3 = app.util.MealTypes.suggest(app.model.MealType.Companion);
                 this.callback.invoke(date, mealType3);
                 return Unit.INSTANCE;
         }

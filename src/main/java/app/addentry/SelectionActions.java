@@ -23,11 +23,11 @@ public final class SelectionActions implements P4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                app.domain.MealType mealType = ((AddEntryUiState) this.uiState.getValue()).mealType;
+                app.model.MealType mealType = ((AddEntryUiState) this.uiState.getValue()).mealType;
                 this.callback.i(mealType);
                 return Unit.INSTANCE;
             case 1:
-                app.domain.MealType mealType2 = ((AddEntryUiState) this.uiState.getValue()).mealType;
+                app.model.MealType mealType2 = ((AddEntryUiState) this.uiState.getValue()).mealType;
                 this.callback.i(mealType2);
                 return Unit.INSTANCE;
             case 2:

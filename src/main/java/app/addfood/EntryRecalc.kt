@@ -5,6 +5,7 @@ import app.data.dao.MicronutrientCallable
 import app.data.dao.RecordCallable
 import app.data.dao.SingleIdCallable
 import app.db.entity.FoodItemEntity
+import app.db.entity.copy
 import app.db.entity.MicronutrientEntity
 import app.foodlist.RoomExecutor
 import app.util.Rounding

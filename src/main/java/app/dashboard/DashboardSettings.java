@@ -4,7 +4,7 @@ import A.ComposerUtil;
 
 import Q4.Intrinsics;
 
-import h4.NutritionGoals;
+import app.goals.NutritionGoals;
 
 /**
  * Settings combined from three settings flows. Equality and hash cover all three fields.

@@ -9,7 +9,7 @@ import I4.SuspendLambda;
 
 import P4.Function4;
 
-import h4.NutritionGoals;
+import app.goals.NutritionGoals;
 
 /**
  * Combines the three settings flow values into one DashboardSettings.

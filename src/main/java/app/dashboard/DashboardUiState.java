@@ -9,8 +9,8 @@ import A.ComposerUtil;
 
 import Q4.Intrinsics;
 
-import h4.NutritionGoals;
-import h4.NutritionTotals;
+import app.goals.NutritionGoals;
+import app.nutrition.NutritionTotals;
 
 /**
  * Snapshot the dashboard renders. Every reference field is checked non-null at construction, so
@@ -32,6 +32,9 @@ public final class DashboardUiState {
     public final boolean showMicronutrients;
     public final NutritionGoals goals;
     public final Set loggedDates;
+    /** The names the dashboard screen reads: date and loggedDates. */
+    public final LocalDate selectedDate;
+    public final Set datesWithEntries;
 
     public DashboardUiState(LocalDate date, Map entriesByMeal, NutritionTotals totals, double saltG, List micronutrients, boolean showSalt, boolean showMicronutrients, NutritionGoals goals, Set loggedDates) {
         Intrinsics.checkNotNullParameter(date, "date");
@@ -49,6 +52,8 @@ public final class DashboardUiState {
         this.showMicronutrients = showMicronutrients;
         this.goals = goals;
         this.loggedDates = loggedDates;
+        this.selectedDate = date;
+        this.datesWithEntries = loggedDates;
     }
 
     @Override

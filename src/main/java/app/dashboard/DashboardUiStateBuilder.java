@@ -15,7 +15,7 @@ import Q4.Intrinsics;
 
 import app.db.entity.DiaryEntryWithFood;
 
-import h4.NutritionTotals;
+import app.nutrition.NutritionTotals;
 
 import java.time.LocalDate;
 import java.util.Iterator;

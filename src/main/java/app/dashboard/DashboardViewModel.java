@@ -12,7 +12,7 @@ import D4.EmptySet;
 import Q4.Intrinsics;
 
 import Z3.DaoQueryCallable;
-import Z3.FoodDao;
+import app.data.dao.FoodDao;
 
 import app.data.food.DiaryQueries;
 import app.data.food.SettingsStore;
@@ -23,8 +23,8 @@ import e5.Q_2;
 import e5.U_2;
 import e5.b0_2;
 
-import h4.NutritionGoals;
-import h4.NutritionTotals;
+import app.goals.NutritionGoals;
+import app.nutrition.NutritionTotals;
 
 import java.time.LocalDate;
 
@@ -52,10 +52,21 @@ public final class DashboardViewModel extends ViewModel {
         o2.v query = o2.v.d("SELECT DISTINCT date FROM diary_entries ORDER BY date DESC", 0);
         String[] strArr = {"diary_entries"};
         DaoQueryCallable callable = new DaoQueryCallable(foodDao, query, 1);
-        d4.i_2 loggedDatesFlow = t3_2.a((CalTrackerDatabase_Impl) foodDao.database, false, strArr, callable);
+        e5.g_2 loggedDatesFlow = e5.g_2.wrap(t3_2.a((CalTrackerDatabase_Impl) foodDao.database, false, strArr, callable));
         // The array order must match DashboardUiStateBuilder.invoke: date, entries,
         // micronutrients, settings, logged dates. Until the first emission, the state shows today
         // with no entries and default goals.
         this.uiState = Q_2.k(new F_2(new e5.g_2[]{mutableStateFlowB, flowL, flowL2, combinedFlowA, loggedDatesFlow}, new DashboardUiStateBuilder(null)), O_2.i(this), U_2.a(5000L, 2), new DashboardUiState(LocalDate.now(), EmptyMap.INSTANCE, new NutritionTotals(), 0.0d, EmptyList.INSTANCE, false, false, new NutritionGoals(), EmptySet.INSTANCE));
+    }
+
+    /** Shows the given day. */
+    public final void selectDate(LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        this.selectedDate.k(null, date);
+    }
+
+    /** Back to today. */
+    public final void goToToday() {
+        this.selectedDate.k(null, LocalDate.now());
     }
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import androidx.room.RoomDatabase;
+import o2.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.Iterator;
 import java.util.List;

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import util.ComposerUtil;
 import intrinsics.Intrinsics;
-import nutrition.MacroGoals;
-import nutrition.NutritionTotals;
+import app.nutrition.MacroGoals;
+import app.nutrition.NutritionTotals;
 
 /**
  * Screen state for one diary day. equals, hashCode and toString all cover the same eight fields.

@@ -3,7 +3,7 @@ package app.diary;
 import java.time.LocalDate;
 
 import intrinsics.Intrinsics;
-import nutrition.NutritionTotals;
+import app.nutrition.NutritionTotals;
 
 /**
  * One history day and its totals. equals compares both fields null-safely. hashCode dereferences

@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.model.NutritionGoals;
+import app.goals.NutritionGoals;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.model.NutritionTotals;
+import app.nutrition.NutritionTotals;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.List;
  * Days grouped under a start date; equality and hash use only start and days.
  */
 public final class MonthGroup {
-    public final List days;
+    public final List<HistoryDayItem> days;
     public final LocalDate start;
 
     public MonthGroup(LocalDate start, List days) {
@@ -26,7 +26,7 @@ public final class MonthGroup {
         NutritionTotals sum = new NutritionTotals();
         Iterator it = this.days.iterator();
         while (it.hasNext()) {
-            sum = sum.plus(((DiaryEntry) it.next()).totals);
+            sum = sum.plus(((HistoryDayItem) it.next()).totals);
         }
         return sum;
     }

@@ -22,7 +22,7 @@ public final class ScreenViewTracker extends I4.j_2 implements P4.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once and always returns Unit; the body has no suspension point.
         ScreenViewTracker screenViewTracker = (ScreenViewTracker) create((b5.x_2) scope, (G4.d_2) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         screenViewTracker.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class DismissEffect extends SuspendLambda implements ComposableLamb
         // Binds a fresh copy to the given continuation and runs it at once. The body never
         // suspends, so Unit is returned directly.
         DismissEffect effect = (DismissEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

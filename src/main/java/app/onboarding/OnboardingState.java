@@ -6,8 +6,8 @@ import intrinsics.Intrinsics;
 import text.RegexPattern;
 import text.StringChecks;
 import hashing.HashUtils;
-import model.Gender;
-import model.MacroGoals;
+import app.model.Gender;
+import app.nutrition.MacroGoals;
 
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +39,27 @@ public final class OnboardingState {
     public final boolean verifying;
     public final String codeError;
     public final int resendInSeconds;
+
+    // The same values under the names the step screens and actions read.
+    public final boolean consentGiven;
+    public final boolean firstConsent;
+    public final boolean ageConfirmed;
+    public final boolean secondConsent;
+    public final boolean loading;
+    public final int resendCountdown;
+    public final int resendCooldown;
+    public final String nameInput;
+    public final String birthYearInput;
+    public final String weightInput;
+    public final boolean goalsEnabled;
+    public final Map packageCounts;
+    public final Set selectedPackages;
+    public final Set selectedItems;
+    public final int foodCount;
+    public final boolean saving;
+
+    /** The state before anything is loaded: the welcome step with empty fields. */
+    public static final OnboardingState DEFAULT = new OnboardingState(OnboardingStep.WELCOME, "", false, false, false, null, "", false, null, 0, "", "", null, "", false, null, new MacroGoals(), java.util.Collections.emptyMap(), java.util.Collections.emptySet(), 0, false);
 
     static {
         RegexPattern regexPattern;
@@ -82,6 +103,52 @@ public final class OnboardingState {
         this.selectedPacks = selectedPacks;
         this.existingFoods = existingFoods;
         this.finishing = finishing;
+        this.consentGiven = consentChecked;
+        this.firstConsent = consentChecked;
+        this.ageConfirmed = ageChecked;
+        this.secondConsent = ageChecked;
+        this.loading = sendingCode;
+        this.resendCountdown = resendInSeconds;
+        this.resendCooldown = resendInSeconds;
+        this.nameInput = name;
+        this.birthYearInput = birthYear;
+        this.weightInput = startWeight;
+        this.goalsEnabled = withGoals;
+        this.packageCounts = packCounts;
+        this.selectedPackages = selectedPacks;
+        this.selectedItems = selectedPacks;
+        this.foodCount = existingFoods;
+        this.saving = finishing;
+    }
+
+    /** A code can be requested: a valid e-mail address and both consents. */
+    public final boolean canSendCode() {
+        return isEmailReady();
+    }
+
+    /** Same rule as canSendCode(); the request action checks it before sending. */
+    public final boolean canSubmit() {
+        return isEmailReady();
+    }
+
+    /**
+     * Number of filled segments of the four-part progress bar: the account and code steps are
+     * step 1, profile 2, goals 3, foods 4; the welcome screen has none.
+     */
+    public final int stepNumber() {
+        switch (step) {
+            case ACCOUNT:
+            case CODE:
+                return 1;
+            case PROFILE:
+                return 2;
+            case GOALS:
+                return 3;
+            case FOODS:
+                return 4;
+            default:
+                return 0;
+        }
     }
 
     /**
@@ -173,6 +240,11 @@ public final class OnboardingState {
         Intrinsics.checkNotNullParameter(packCounts2, "packCounts");
         Intrinsics.checkNotNullParameter(selectedPacks2, "selectedPacks");
         return new OnboardingState(step2, email2, consentChecked2, ageChecked2, sendingCode2, accountError2, code2, verifying2, codeError2, resendInSeconds2, name2, birthYear2, gender2, startWeight2, withGoals2, dailyKcal2, macroGoals2, packCounts2, selectedPacks2, existingFoods2, finishing2);
+    }
+
+    /** copy() under the name the view model and the focus actions call. */
+    public static OnboardingState copy$default(OnboardingState state, OnboardingStep step, String email, boolean consentChecked, boolean ageChecked, boolean sendingCode, String accountError, String code, boolean verifying, String codeError, int resendInSeconds, String name, String birthYear, Gender gender, String startWeight, boolean withGoals, Integer dailyKcal, MacroGoals macroGoals, Map packCounts, Set selectedPacks, int existingFoods, boolean finishing, int mask) {
+        return copy(state, step, email, consentChecked, ageChecked, sendingCode, accountError, code, verifying, codeError, resendInSeconds, name, birthYear, gender, startWeight, withGoals, dailyKcal, macroGoals, packCounts, selectedPacks, existingFoods, finishing, mask);
     }
 
     public final boolean isEmailReady() {

@@ -14,6 +14,9 @@ class InsertEntryCoroutine(
     val entry: FoodItemEntity,
     val afterWrite: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Built by the Java screens, which pass a (null) continuation last. */
+    constructor(viewModel: RecipeDetailViewModel, entry: FoodItemEntity, afterWrite: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, entry, afterWrite)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.recipeRepository

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class ProcessPendingCoroutine(
     val this_context: F0_2,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Built by the Java screens, which pass a (null) continuation last. */
+    constructor(this_context: F0_2, completion: kotlin.coroutines.Continuation<*>?) : this(this_context)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         F0_2.f(this_context)

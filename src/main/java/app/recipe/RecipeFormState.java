@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import nutrition.AmountParser;
-import nutrition.NutritionTotals;
+import app.nutrition.NutritionTotals;
 
 /**
  * Immutable snapshot of the recipe editor. Equality covers every field, so an unchanged copy
@@ -21,7 +21,7 @@ public final class RecipeFormState {
     public final String name;
     public final LocalDate preparedAt;
     public final String notes;
-    public final List ingredients;
+    public final List<RecipeIngredientRow> ingredients;
     public final boolean isEditingExisting;
 
     public RecipeFormState(long id, String name, LocalDate preparedAt, String notes, List ingredients, boolean isEditingExisting) {

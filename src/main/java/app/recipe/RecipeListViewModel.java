@@ -40,4 +40,8 @@ public final class RecipeListViewModel extends ViewModel {
         uiState = FlowKt.stateIn(new CombinedFlow(queryState, recipes, search), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), new RecipeListUiState("", EmptyList.INSTANCE));
     }
 
+    /** Filters the list by the typed text. */
+    public final void onQueryChange(String query) {
+        queryState.setValue(query);
+    }
 }

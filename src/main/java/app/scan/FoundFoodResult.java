@@ -6,7 +6,7 @@ import app.db.entity.FoodItemEntity;
  * equals and hashCode dereference food, so food must be non-null. The same food with different
  * fromOnline values gives unequal results.
  */
-public final class FoundFoodResult implements ScanResult {
+public final class FoundFoodResult implements ScanFound {
     public final FoodItemEntity food;
     public final boolean fromOnline;
 

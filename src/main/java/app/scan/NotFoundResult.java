@@ -4,7 +4,7 @@ package app.scan;
  * Equality and hashCode depend only on barcode. A NotFoundResult never equals a CapturedBarcode
  * with the same code.
  */
-public final class NotFoundResult implements ScanResult {
+public final class NotFoundResult implements ScanNotFound {
     public final String barcode;
 
     public NotFoundResult(String str) {

@@ -1,6 +1,6 @@
 package app.scan;
 
-public final class ScanErrorResult implements ScanResult {
+public final class ScanErrorResult implements ScanFailed {
     public final String message;
     public final String barcode;
 

@@ -4,7 +4,7 @@ package app.search;
  * Equality and hashCode rest on message alone, so two errors with the same text are equal and hash
  * alike.
  */
-public final class ErrorState implements SearchState {
+public final class ErrorState implements SearchState.Error {
     public final String message;
 
     public ErrorState(String p0) {
@@ -26,6 +26,11 @@ public final class ErrorState implements SearchState {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
     }
 
     @Override

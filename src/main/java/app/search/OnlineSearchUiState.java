@@ -31,6 +31,11 @@ public final class OnlineSearchUiState {
         this.hint = hint;
     }
 
+    /** The screen's name for busy: a pick is being saved. */
+    public final boolean isSaving() {
+        return busy;
+    }
+
     // Every set bit of mask keeps the matching field of state instead of the given argument.
     public static OnlineSearchUiState copy(OnlineSearchUiState state, String query, SearchState status,
             boolean isOnline, Set<String> savedBarcodes, OnlineProduct preview, boolean busy, SavedProduct saved,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * equals compares both query and products, and hashCode uses exactly those two fields.
  */
-public final class ResultsState implements SearchState {
+public final class ResultsState implements SearchState.Results {
     public final String query;
     public final List products;
 
@@ -33,6 +33,16 @@ public final class ResultsState implements SearchState {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final String getQuery() {
+        return this.query;
+    }
+
+    @Override
+    public final List getProducts() {
+        return this.products;
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class DaoSuspendContinuation extends I4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return EntryRecalc.recalcEntry(null, null, null, this);
+        return EntryRecalc.INSTANCE.recalcEntry(null, null, null, this);
     }
 }

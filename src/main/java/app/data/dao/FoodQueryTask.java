@@ -17,8 +17,8 @@ import app.data.converters.DateConverters;
 import app.db.entity.FoodItemEntity;
 import app.db.entity.FoodItemWithMicronutrients;
 import app.db.entity.MicronutrientEntity;
-import app.domain.FoodCategory;
-import app.domain.MicronutrientKey;
+import app.model.FoodCategory;
+import app.nutrition.NutrientKey;
 
 import app.foodlist.G3_2;
 import app.foodlist.H3_2;
@@ -41,6 +41,10 @@ public final class FoodQueryTask implements Callable<Object> {
         this.kind = kind;
         this.owner = foodDao2;
         this.query = query;
+    }
+
+    public FoodQueryTask(FoodDao2 foodDao2, androidx.room.RoomSQLiteQuery query, int kind) {
+        this(foodDao2, v.wrap(query), kind);
     }
 
     /**
@@ -382,7 +386,7 @@ public final class FoodQueryTask implements Callable<Object> {
             int amountColumn = G3_2.b(cursor, "amountPer100");
             ArrayList<MicronutrientEntity> arrayList = new ArrayList<MicronutrientEntity>(cursor.getCount());
             while (cursor.moveToNext()) {
-                MicronutrientKey micronutrientKey;
+                NutrientKey micronutrientKey;
                 long id = cursor.getLong(idColumn);
                 long foodItemId = cursor.getLong(foodItemIdColumn);
                 // The stored key is a name string. A NULL key leaves `micronutrientKey` null, and
@@ -391,7 +395,7 @@ public final class FoodQueryTask implements Callable<Object> {
                 if (keyName != null) {
                     // The string must match a `MicronutrientKey` name exactly as stored. Any
                     // exception from `valueOf` ends the call, and the cursor is still closed.
-                    micronutrientKey = MicronutrientKey.valueOf(keyName);
+                    micronutrientKey = NutrientKey.valueOf(keyName);
                 } else {
                     micronutrientKey = null;
                 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.converters.DateConverters;
+import app.data.converters.DateConverters;
 
 import app.db.entity.DiaryEntryEntity;
 import app.db.entity.FoodItemEntity;
@@ -8,7 +8,7 @@ import app.db.entity.MicronutrientEntity;
 
 import app.model.FoodCategory;
 import app.model.MealType;
-import app.model.NutrientKey;
+import app.nutrition.NutrientKey;
 
 import com.calvarix.caltracker.data.local.CalTrackerDatabase_Impl;
 

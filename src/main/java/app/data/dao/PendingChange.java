@@ -8,12 +8,17 @@ public final class PendingChange {
     public final String entity;
     public final long localId;
     public final long seq;
+    /** The same values under the names the sync reads. */
+    public final long entityId;
+    public final String entityType;
 
     public PendingChange(String entity, long localId, long seq) {
         Q4.j_2.f(entity, "entity");
         this.entity = entity;
         this.localId = localId;
         this.seq = seq;
+        this.entityId = localId;
+        this.entityType = entity;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class SetFlagCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        A_2 unit;
-        A_2 unit2 = A_2.a;
+        Object unit;
+        Object unit2 = A_2.a;
         int i = this.kind;
         FoodDao_Impl foodDao_Impl = this.this$0;
         boolean z = this.$hide;

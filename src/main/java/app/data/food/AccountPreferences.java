@@ -12,11 +12,14 @@ import Q4.j_2;
 /**
  * Maps the `account` SharedPreferences to an [AccountState], exposed as a state flow.
  */
-public final class AccountPreferences {
+public class AccountPreferences {
 
     public final SharedPreferences prefs;
     public final b0_2 state;
     public final L_2 stateFlow;
+    /** state / stateFlow under the names the sync and the app start read. */
+    public final b0_2 mutableState;
+    public final L_2 accountState;
 
     public AccountPreferences(Context context) {
         j_2.f(context, "context");
@@ -25,6 +28,18 @@ public final class AccountPreferences {
         // Seeded once from the stored values; readAccountState itself never writes to state.
         this.state = Q_2.b(readAccountState());
         this.stateFlow = new L_2(state);
+        this.mutableState = state;
+        this.accountState = stateFlow;
+    }
+
+    public final AccountState read() {
+        return readAccountState();
+    }
+
+    /** The signed-in account, or null when there is no active one. */
+    public final AccountState account() {
+        AccountState account = readAccountState();
+        return account.isActive() ? account : null;
     }
 
     public final AccountState readAccountState() {

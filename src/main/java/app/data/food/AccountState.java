@@ -15,6 +15,11 @@ public final class AccountState {
     public final Long withdrawnAt;
     public final Long disconnectedAt;
     public final Long lastUploadAt;
+    /** The same values under the names the account card reads. */
+    public final String accountLabel;
+    public final Long createdAt;
+    public final Long consentRevokedAt;
+    public final Long unlinkedState;
 
     public AccountState(String email, String token, String installId, Long registeredAt,
                         Integer consentVersion, Long withdrawnAt, Long disconnectedAt, Long lastUploadAt) {
@@ -26,6 +31,15 @@ public final class AccountState {
         this.withdrawnAt = withdrawnAt;
         this.disconnectedAt = disconnectedAt;
         this.lastUploadAt = lastUploadAt;
+        this.accountLabel = email;
+        this.createdAt = registeredAt;
+        this.consentRevokedAt = withdrawnAt;
+        this.unlinkedState = disconnectedAt;
+    }
+
+    /** True while consent is given and not withdrawn. */
+    public final boolean isConsentActive() {
+        return consentVersion != null && withdrawnAt == null;
     }
 
     /** True when a token exists and neither a withdrawal nor a disconnect is recorded. */

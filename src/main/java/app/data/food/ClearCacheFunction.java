@@ -26,7 +26,7 @@ public final class ClearCacheFunction extends j_2 implements e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ClearCacheFunction function = (ClearCacheFunction) this.create((x_2) scope, (d_2) completion);
-        A_2 result = A_2.a;
+        Object result = A_2.a;
         // The body runs at once, and invoke returns A_2.a itself rather than the body's return
         // value.
         function.invokeSuspend(result);

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 
 import app.data.converters.DateConverters;
 import app.data.dao.DiaryQueryTask;
+import app.data.dao.DiaryDao;
 import app.data.dao.FoodDao;
 import app.sync.i_2;
 import o2.v;
@@ -13,7 +14,7 @@ import Q4.j_2;
 import app.foodlist.t3_2;
 
 // Room-backed flows over the diary tables.
-public final class DiaryQueries {
+public class DiaryQueries {
 
     /** Diary entries for a date in logging order, re-emitted when the diary or food tables change. */
     public final i_2 observeDiaryEntries(LocalDate date) {
@@ -35,8 +36,16 @@ public final class DiaryQueries {
 
     public final FoodDao database;
 
+    /** The same DAO under the names the view models read. */
+    public final DiaryDao dao;
+    public final DiaryDao diaryDao;
+    public final DiaryDao diaryEntryDao;
+
     public DiaryQueries(FoodDao database) {
         this.database = database;
+        this.dao = (DiaryDao) database;
+        this.diaryDao = this.dao;
+        this.diaryEntryDao = this.dao;
     }
 
     /** Micronutrient totals for a date: amount = Σ(amountPer100 × grams / 100), grouped per key. */

@@ -14,7 +14,7 @@ import Q4.j_2;
 import app.foodlist.t3_2;
 
 // Combines a food item with its recipe ingredients into one flow.
-public final class FoodDetailSource {
+public class FoodDetailSource {
     public final CalTrackerDatabase database;
 
     public FoodDetailSource(CalTrackerDatabase database, FoodDao2 foodDao, DaySummaryDao ingredientDao) {
@@ -22,6 +22,8 @@ public final class FoodDetailSource {
         this.database = database;
         this.foodDao = foodDao;
         this.ingredientDao = ingredientDao;
+        this.dao = new RecipeSource(ingredientDao);
+        this.daySummaryDao = ingredientDao;
     }
 
     public final G_2 observeFoodDetail(long foodItemId) {
@@ -44,4 +46,8 @@ public final class FoodDetailSource {
 
     public final FoodDao2 foodDao;
     public final DaySummaryDao ingredientDao;
+    /** The recipe list of ingredientDao, under the name the recipe list reads. */
+    public final RecipeSource dao;
+    /** ingredientDao under the name the meal saver reads. */
+    public final DaySummaryDao daySummaryDao;
 }

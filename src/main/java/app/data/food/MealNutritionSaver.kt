@@ -4,7 +4,8 @@ import app.db.entity.FoodItemEntity
 import app.db.entity.MicronutrientEntity
 import app.db.entity.RecipeIngredientEntity
 import app.model.FoodCategory
-import app.model.MicronutrientKey
+import app.nutrition.NutrientKey as MicronutrientKey
+import app.db.entity.copy
 import java.time.LocalDate
 
 /**
@@ -19,7 +20,20 @@ internal class MealNutritionSaver(
     private val notes: String,
     private val items: List<RecipeIngredientInput>,
     private val date: LocalDate,
-) {
+) : suspend () -> Long {
+    /** The argument order of the recipe editor's save (the last argument is unused). */
+    constructor(
+        items: List<RecipeIngredientInput>,
+        entryId: Long,
+        repository: DiaryRepository,
+        name: String,
+        date: LocalDate?,
+        notes: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(repository, entryId, name, notes.orEmpty(), items, date ?: LocalDate.now())
+
+    override suspend fun invoke(): Long = save()
+
     suspend fun save(): Long {
         var kcal = 0.0
         var protein = 0.0
@@ -64,7 +78,7 @@ internal class MealNutritionSaver(
             fiberPer100 = fiber * scale,
             servingGrams = totalGrams,
             isMeal = true,
-            createdAt = date,
+            preparedAt = date,
             notes = notes.trim().takeUnless { it.isBlank() },
         )
         val micros = microTotals.map { (key, amount) ->

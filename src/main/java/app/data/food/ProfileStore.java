@@ -8,23 +8,26 @@ import e5.Q_2;
 import e5.b0_2;
 
 import app.goals.GoalDraft;
-import app.goals.Gender;
+import app.model.Gender;
 import Q4.j_2;
 
 import java.time.LocalDate;
 
 /** The user's profile, kept in the `profile` SharedPreferences and exposed as a state flow. */
-public final class ProfileStore {
+public class ProfileStore {
 
     public final SharedPreferences prefs;
     public final b0_2 state;
     public final L_2 stateFlow;
+    /** stateFlow under the name the onboarding reads. */
+    public final L_2 draft;
 
     public ProfileStore(Context context) {
         j_2.f(context, "context");
         this.prefs = context.getSharedPreferences("profile", 0);
         this.state = Q_2.b(readProfile());
         this.stateFlow = new L_2(state);
+        this.draft = stateFlow;
     }
 
     public final GoalDraft readProfile() {
@@ -123,4 +126,12 @@ public final class ProfileStore {
         this.state.k(null, updated);
     }
 
+
+    public final void saveDraft(GoalDraft profile) {
+        saveProfile(profile);
+    }
+
+    public final kotlinx.serialization.json.JsonObject toSyncJson() {
+        return SyncJsonKt.profileSyncJson(this);
+    }
 }

@@ -15,12 +15,15 @@ public final class RecipeDetail {
      */
     public final FoodItemEntity food;
     public final List ingredients;
+    /** food under the name the recipe screen reads. */
+    public final FoodItemEntity recipe;
 
     public RecipeDetail(FoodItemEntity food, List ingredients) {
         j_2.f(food, "food");
         j_2.f(ingredients, "ingredients");
         this.food = food;
         this.ingredients = ingredients;
+        this.recipe = food;
     }
 
     @Override

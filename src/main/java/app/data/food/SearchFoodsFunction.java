@@ -26,8 +26,8 @@ public final class SearchFoodsFunction extends j_2 implements f {
     public final int caseIndex;
 
     public SearchFoodsFunction(int arity, d_2 completion, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, completion);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -7,7 +7,7 @@ import e5.L_2;
 import e5.Q_2;
 import e5.b0_2;
 
-import app.goals.MacroGoals;
+import app.nutrition.MacroGoals;
 import app.goals.NutritionGoals;
 import Q4.j_2;
 
@@ -27,6 +27,14 @@ public final class SettingsStore {
     public final b0_2 goalWeeklyKcalState;
     public final b0_2 goalsState;
     public final L_2 goalsFlow;
+    /** The same flows and states under the names the view models and the sync read. */
+    public final L_2 goals;
+    public final L_2 showMicronutrients;
+    public final L_2 showMicrosFlow;
+    public final L_2 showSalt;
+    public final L_2 showSaltFlow;
+    public final L_2 compareReferenceFlow;
+    public final b0_2 dailyKcal;
 
     public SettingsStore(Context context) {
         j_2.f(context, "context");
@@ -44,6 +52,25 @@ public final class SettingsStore {
         this.goalWeeklyKcalState = Q_2.b(readPositiveInt("goal_weekly_kcal"));
         this.goalsState = Q_2.b(readGoals());
         this.goalsFlow = new L_2(goalsState);
+        this.goals = goalsFlow;
+        this.showMicronutrients = dashboardMicrosFlow;
+        this.showMicrosFlow = dashboardMicrosFlow;
+        this.showSalt = dashboardSaltFlow;
+        this.showSaltFlow = dashboardSaltFlow;
+        this.compareReferenceFlow = microsCompareFlow;
+        this.dailyKcal = goalDailyKcalState;
+    }
+
+    public final void putNullableInt(String key, Integer value) {
+        putOptionalInt(key, value);
+    }
+
+    public final void notifyChanged() {
+        publishGoals();
+    }
+
+    public final kotlinx.serialization.json.JsonObject toSyncJson() {
+        return SyncJsonKt.settingsSyncJson(this);
     }
 
     public final Integer readPositiveInt(String key) {

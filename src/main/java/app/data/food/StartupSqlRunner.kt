@@ -14,7 +14,7 @@ class StartupSqlRunner(
         val connection = dataSource.database.openHelper.writableDatabase
         // Statements run in list order on the writable connection.
         for (statement in SyncTriggers.outboxStatements) {
-            connection.execSQL(statement)
+            connection.execSQL(statement as String)
         }
     }
 }

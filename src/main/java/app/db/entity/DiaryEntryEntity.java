@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import model.MealType;
+import app.model.MealType;
 
 import java.time.LocalDate;
 import java.util.Objects;
@@ -16,6 +16,11 @@ public final class DiaryEntryEntity {
     public final MealType mealType;
     public final double quantityGrams;
     public final long loggedAt;
+    /** The same values under the names other screens and the sync read. */
+    public final long foodId;
+    public final MealType meal;
+    public final double grams;
+    public final double amountGrams;
 
     public DiaryEntryEntity(long id, long foodItemId, LocalDate date, MealType mealType,
                             double quantityGrams, long loggedAt) {
@@ -25,6 +30,10 @@ public final class DiaryEntryEntity {
         this.mealType = mealType;
         this.quantityGrams = quantityGrams;
         this.loggedAt = loggedAt;
+        this.foodId = foodItemId;
+        this.meal = mealType;
+        this.grams = quantityGrams;
+        this.amountGrams = quantityGrams;
     }
 
     @Override

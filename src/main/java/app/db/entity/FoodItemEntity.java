@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import model.FoodCategory;
+import app.model.FoodCategory;
 
 import java.time.LocalDate;
 import java.util.Objects;
@@ -32,6 +32,27 @@ public final class FoodItemEntity {
     public final boolean isFavorite;
     public final String seedKey;
     public final String quantityPresets;
+    /** The same values under the names other screens and the sync read. */
+    public final boolean isDepleted;
+    public final double kcal;
+    public final double protein;
+    public final double carbs;
+    public final double fat;
+    public final double fiber;
+    public final Double sugar;
+    public final Double saturatedFat;
+    public final Double salt;
+    public final double kcalPer100g;
+    public final Double saltPer100g;
+    public final double servingG;
+    public final double servingGrams;
+    public final double servingWeight;
+    public final double yieldGrams;
+    public final boolean favorite;
+    public final boolean isMeal;
+    public final LocalDate lastPrepared;
+    public final LocalDate preparedOn;
+    public final String presets;
 
     // Set bits in defaultsMask replace the argument by its default: 0x4 category OTHER,
     // 0x8 brand, 0x10 barcode, 0x400 sugar, 0x800 saturated fat, 0x1000 salt and
@@ -115,6 +136,26 @@ public final class FoodItemEntity {
         this.isFavorite = isFavorite;
         this.seedKey = seedKey;
         this.quantityPresets = quantityPresets;
+        this.isDepleted = isHidden;
+        this.kcal = kcalPer100;
+        this.protein = proteinPer100;
+        this.carbs = carbsPer100;
+        this.fat = fatPer100;
+        this.fiber = fiberPer100;
+        this.sugar = sugarPer100;
+        this.saturatedFat = saturatedFatPer100;
+        this.salt = saltPer100;
+        this.kcalPer100g = kcalPer100;
+        this.saltPer100g = saltPer100;
+        this.servingG = defaultServingGrams;
+        this.servingGrams = defaultServingGrams;
+        this.servingWeight = defaultServingGrams;
+        this.yieldGrams = defaultServingGrams;
+        this.favorite = isFavorite;
+        this.isMeal = isRecipe;
+        this.lastPrepared = preparedAt;
+        this.preparedOn = preparedAt;
+        this.presets = quantityPresets;
     }
 
     // Each set bit of keepMask (bit 0 = id, then the fields in declaration order)

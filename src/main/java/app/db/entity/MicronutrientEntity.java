@@ -1,12 +1,17 @@
 package app.db.entity;
 
-import model.NutrientKey;
+import app.nutrition.NutrientKey;
 
 public final class MicronutrientEntity {
     public final long id;
     public final long foodItemId;
     public final NutrientKey key;
     public final double amountPer100;
+    /** The same values under the names the sync and the food editor read. */
+    public final NutrientKey nutrient;
+    public final double amount;
+    public final NutrientKey nutrientKey;
+    public final double amountPer100g;
 
     /**
      * Sets both id and foodItemId to 0, so the row is tied to no food yet; two such entities with
@@ -22,6 +27,10 @@ public final class MicronutrientEntity {
         this.foodItemId = foodItemId;
         this.key = key;
         this.amountPer100 = amountPer100;
+        this.nutrient = key;
+        this.amount = amountPer100;
+        this.nutrientKey = key;
+        this.amountPer100g = amountPer100;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import model.NutrientKey;
+import app.nutrition.NutrientKey;
 
 /**
  * Equal only for the same key and a total equal under Double.compare, where NaN equals NaN and 0.0
@@ -9,10 +9,13 @@ import model.NutrientKey;
 public final class MicronutrientTotal {
     public final NutrientKey key;
     public final double total;
+    /** key under the name the dashboard reads. */
+    public final NutrientKey nutrient;
 
     public MicronutrientTotal(NutrientKey key, double total) {
         this.key = key;
         this.total = total;
+        this.nutrient = key;
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class RecipeIngredientEntity {
     public final long recipeFoodItemId;
     public final long ingredientFoodItemId;
     public final double quantityGrams;
+    /** The same values under the names the sync and the screens read. */
+    public final long foodId;
+    public final double grams;
+    public final double amount;
 
     public RecipeIngredientEntity(long id, long recipeFoodItemId, long ingredientFoodItemId,
                                   double quantityGrams) {
@@ -16,6 +20,9 @@ public final class RecipeIngredientEntity {
         this.recipeFoodItemId = recipeFoodItemId;
         this.ingredientFoodItemId = ingredientFoodItemId;
         this.quantityGrams = quantityGrams;
+        this.foodId = ingredientFoodItemId;
+        this.grams = quantityGrams;
+        this.amount = quantityGrams;
     }
 
     @Override

@@ -10,6 +10,9 @@ public final class UsageEventEntity {
     public final String name;
     public final String props;
     public final long createdAt;
+    /** The same values under the names the sync reads. */
+    public final long timestamp;
+    public final String propsJson;
 
     public UsageEventEntity(long id,
                             String name,
@@ -19,6 +22,8 @@ public final class UsageEventEntity {
         this.name = name;
         this.props = props;
         this.createdAt = createdAt;
+        this.timestamp = createdAt;
+        this.propsJson = props;
     }
 
     @Override

@@ -15,6 +15,9 @@ public final class FoodDbUiState {
     public final List foods;
     public final FoodItemEntity deleted;
     public final boolean online;
+    /** The names the food list screen reads: deleted and selectedCategory. */
+    public final FoodItemEntity deletedFood;
+    public final FoodCategory category;
 
     public FoodDbUiState(String query, FoodCategory selectedCategory, List foods, FoodItemEntity deleted, boolean online) {
         // query and foods must be non-null or this throws. selectedCategory and deleted may be
@@ -26,7 +29,15 @@ public final class FoodDbUiState {
         this.foods = foods;
         this.deleted = deleted;
         this.online = online;
+        this.deletedFood = deleted;
+        this.category = selectedCategory;
     }
+
+    /** Whether the online search can run (the device is online). */
+    public final boolean isActive() {
+        return this.online;
+    }
+
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,8 +12,8 @@ import core.ValuePair;
 import enums.EnumEntryList;
 import hashing.Hashes;
 import misc.Helpers;
-import nutrition.Category;
-import nutrition.Micronutrient;
+import app.model.FoodCategory;
+import app.nutrition.NutrientKey;
 import strings.StringOps;
 import validation.FieldValidator;
 
@@ -24,7 +24,7 @@ import validation.FieldValidator;
 public final class FoodFormState {
     public final long id;
     public final String name;
-    public final Category category;
+    public final FoodCategory category;
     public final String brand;
     public final String barcode;
     public final String kcal;
@@ -35,11 +35,11 @@ public final class FoodFormState {
     public final String sugar;
     public final String saturatedFat;
     public final String salt;
-    public final Map micronutrients;
+    public final Map<NutrientKey, String> micronutrients;
     public final boolean isEditingExisting;
-    public final List presets;
+    public final List<String> presets;
 
-    public FoodFormState(long id, String name, Category category, String brand, String barcode, String kcal,
+    public FoodFormState(long id, String name, FoodCategory category, String brand, String barcode, String kcal,
             String protein, String carbs, String fat, String fiber, String sugar, String saturatedFat, String salt,
             Map micronutrients, boolean isEditingExisting, List presets) {
         this.id = id;
@@ -61,7 +61,7 @@ public final class FoodFormState {
     }
 
     /** Copies the state; a set bit in {@code mask} keeps the old value of that field. */
-    public static FoodFormState copy(FoodFormState state, String name, Category category, String brand,
+    public static FoodFormState copy(FoodFormState state, String name, FoodCategory category, String brand,
             String barcode, String kcal, String protein, String carbs, String fat, String fiber, String salt,
             Map micronutrients, ArrayList presets, int mask) {
         long id = state.id;
@@ -71,7 +71,7 @@ public final class FoodFormState {
         } else {
             newName = name;
         }
-        Category newCategory;
+        FoodCategory newCategory;
         if ((mask & 4) != 0) {
             newCategory = state.category;
         } else {
@@ -148,6 +148,14 @@ public final class FoodFormState {
                 newPresets);
     }
 
+    /** copy under the name of the Kotlin default-argument bridge the form callbacks call. */
+    public static FoodFormState copy$default(FoodFormState state, String name, FoodCategory category, String brand,
+            String barcode, String kcal, String protein, String carbs, String fat, String fiber, String salt,
+            Map micronutrients, ArrayList presets, int mask) {
+        return copy(state, name, category, brand, barcode, kcal, protein, carbs, fat, fiber, salt, micronutrients,
+                presets, mask);
+    }
+
     /** Collects (field label, error message) pairs for all invalid fields. */
     public final BuiltList errors() {
         BuiltList errors = ListBuilders.create();
@@ -186,10 +194,7 @@ public final class FoodFormState {
         if (saltError != null) {
             errors.add(new ValuePair("Salz", saltError));
         }
-        EnumEntryList entries = Micronutrient.entries;
-        EntryIterator iterator = new EntryIterator(4, entries);
-        while (iterator.hasNext()) {
-            Micronutrient micronutrient = (Micronutrient) iterator.next();
+        for (NutrientKey micronutrient : NutrientKey.values()) {
             String micronutrientError = micronutrientError(micronutrient);
             if (micronutrientError != null) {
                 errors.add(new ValuePair(micronutrient.label, micronutrientError));
@@ -198,7 +203,7 @@ public final class FoodFormState {
         return ListBuilders.build(errors);
     }
 
-    public final String micronutrientError(Micronutrient key) {
+    public final String micronutrientError(NutrientKey key) {
         // A missing key is checked as an empty optional value. A null map throws here.
         String value = (String) micronutrients.get(key);
         return FieldValidator.check(value == null ? "" : value, false);

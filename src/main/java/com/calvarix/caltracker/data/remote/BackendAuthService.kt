@@ -1,10 +1,14 @@
 package com.calvarix.caltracker.data.remote
 
+import G4.d_2
 import kotlinx.serialization.json.Json
 import okhttp3.ResponseBody
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BackendAuthService(private val api: BackendApi, private val json: Json) : AuthService {
+    /** The DI hands the backend Json in under its shortened name. */
+    constructor(api: BackendApi, json: q5.c_2) : this(api, json.real)
 
     private fun parseError(body: ResponseBody?): ErrorResponse {
         // A missing or unparsable error body yields a default ErrorResponse, so the checks below
@@ -50,13 +54,13 @@ class BackendAuthService(private val api: BackendApi, private val json: Json) : 
         kind: Int,
     ): VerifyCodeResult {
         return try {
-            // Requests a token valid for 3 days for this device.
+            // Sends the accepted consent version and the app's version code 3 for this device.
             val response = api.verify(
                 VerifyBody(
                     email = email,
                     code = code,
-                    installationKeyType = kind,
-                    tokenTtlDays = 3,
+                    consentVersion = kind,
+                    appVersion = 3,
                     device = currentDevice(),
                 ),
             )
@@ -104,4 +108,15 @@ class BackendAuthService(private val api: BackendApi, private val json: Json) : 
             false
         }
     }
+
+    // AuthService also declares each call with the shortened continuation type; these run the
+    // suspend functions above with it.
+    override fun requestCode(email: String, cont: d_2<in RequestCodeResult>): Any? =
+        suspend { requestCode(email) }.startCoroutineUninterceptedOrReturn(cont)
+
+    override fun verifyCode(email: String, code: String, attemptsRemaining: Int, cont: d_2<in VerifyCodeResult>): Any? =
+        suspend { verifyCode(email, code, attemptsRemaining) }.startCoroutineUninterceptedOrReturn(cont)
+
+    override fun deleteAccount(jwt: String, cont: d_2<in Boolean>): Any? =
+        suspend { deleteAccount(jwt) }.startCoroutineUninterceptedOrReturn(cont)
 }

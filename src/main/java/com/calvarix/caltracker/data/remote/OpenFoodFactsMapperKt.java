@@ -14,7 +14,7 @@ import core.AnalyticsParam;
 import app.db.entity.FoodItemEntity;
 import app.db.entity.MicronutrientEntity;
 
-import nutrition.NutrientKey;
+import app.nutrition.NutrientKey;
 
 import text.StringChecks;
 

@@ -1,0 +1,9 @@
+package D4;
+
+/** kotlin.collections.EmptyList: INSTANCE. */
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,30 @@
+package M3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** CreationExtras whose entries sit in the map K (MutableCreationExtras shape). */
+public abstract class e_2 extends CreationExtras {
+    public final Map K = new LinkedHashMap();
+
+    public e_2(int kind) {
+        super();
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) K.get(key);
+    }
+
+    /** Returns real extras as an e_2, copying their entries when they are not one already. */
+    public static e_2 wrap(CreationExtras real) {
+        if (real == null || real instanceof e_2) {
+            return (e_2) real;
+        }
+        i2.b_2 copy = new i2.b_2();
+        copy.K.putAll(real.getExtras$lifecycle_viewmodel_release());
+        return copy;
+    }
+}

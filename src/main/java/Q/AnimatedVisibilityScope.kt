@@ -1,0 +1,4 @@
+package Q
+
+/** AnimatedVisibilityScope as the files name it. */
+interface AnimatedVisibilityScope : androidx.compose.animation.AnimatedVisibilityScope

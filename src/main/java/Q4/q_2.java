@@ -1,0 +1,6 @@
+package Q4;
+
+/** kotlin.jvm.internal.Ref.BooleanRef: K is the element. */
+public final class q_2 {
+    public boolean K;
+}

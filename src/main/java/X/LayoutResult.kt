@@ -1,0 +1,4 @@
+package X
+
+/** A measure policy name of the files (Row/Column policies); implemented by [m0]. */
+interface LayoutResult : androidx.compose.ui.layout.MeasurePolicy

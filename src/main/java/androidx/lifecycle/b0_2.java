@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** ViewModelStoreOwner. */
+public interface b0_2 extends ViewModelStoreOwner {
+}

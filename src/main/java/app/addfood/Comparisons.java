@@ -1,0 +1,13 @@
+package app.addfood;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics: compareInts = compare(int, int). */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static int compareInts(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+}

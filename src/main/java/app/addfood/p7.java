@@ -1,0 +1,9 @@
+package app.addfood;
+
+/** A material icon's cached vector: built once by the code that draws it and kept here. */
+public final class p7 {
+    public static S0.f a;
+
+    private p7() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.dao
+
+import com.calvarix.caltracker.data.local.CalTrackerDatabase_Impl
+
+/** One DAO under several names: see DiaryDao_Impl for its calls. */
+open class DiaryDao(database: CalTrackerDatabase_Impl) : FoodDao(database)

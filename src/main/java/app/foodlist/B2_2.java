@@ -1,0 +1,13 @@
+package app.foodlist;
+
+import androidx.compose.material.icons.Icons;
+
+/** Icons.Outlined.Info (the source of a product). */
+public final class B2_2 {
+    private B2_2() {
+    }
+
+    public static S0.f a() {
+        return S0.f.wrap(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,27 @@
+package app.model;
+
+import kotlin.enums.EnumEntriesKt;
+
+/** The meal a diary entry belongs to; stored and routed by constant name. */
+public enum MealType {
+    BREAKFAST("Frühstück"),
+    LUNCH("Mittagessen"),
+    DINNER("Abendessen"),
+    SNACK("Snacks");
+
+    public static final Companion Companion = new Companion();
+    public static final J4.a_2 entries = J4.a_2.wrap(EnumEntriesKt.enumEntries(values()));
+    public static final J4.a_2 ENTRIES = entries;
+
+    public final String label;
+
+    MealType(String label) {
+        this.label = label;
+    }
+
+    /** Static holder the Kotlin-style callers pass around (MealTypes.suggest). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

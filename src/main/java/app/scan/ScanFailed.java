@@ -1,0 +1,5 @@
+package app.scan;
+
+/** The lookup failed (ScanErrorResult). */
+public interface ScanFailed extends ScanResult {
+}

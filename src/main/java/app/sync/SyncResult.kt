@@ -1,0 +1,4 @@
+package app.sync
+
+/** SyncManager's name for the result of a sync run. */
+typealias SyncResult = sync.SyncRunner.Result

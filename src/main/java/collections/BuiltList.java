@@ -1,0 +1,5 @@
+package collections;
+
+/** kotlin.collections.builders.ListBuilder (alias). */
+public interface BuiltList extends builders.ParamList {
+}

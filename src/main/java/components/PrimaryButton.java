@@ -1,0 +1,12 @@
+package components;
+
+/** The accent button under the name its callers use (app.ui.compose.ActionButtons.primaryButton). */
+public final class PrimaryButton {
+    private PrimaryButton() {
+    }
+
+    public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean loading, boolean large, Object icon,
+            Object composer, int changed, int defaults) {
+        app.ui.compose.ActionButtons.primaryButton(text, onClick, modifier, enabled, loading, large, icon, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package continuation;
+
+/** kotlin.coroutines.Continuation (alias). */
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,9 @@
+package e1;
+
+/** androidx.compose.ui.node.ComposeUiNode(.Companion). */
+public final class ComposeUiNodes {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNodes() {
+    }
+}

@@ -1,0 +1,5 @@
+package e5;
+
+/** kotlinx.coroutines.flow.MutableStateFlow (alias). */
+public interface MutableStateFlow extends flow.MutableStateFlow {
+}

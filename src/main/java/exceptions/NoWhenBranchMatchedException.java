@@ -1,0 +1,8 @@
+package exceptions;
+
+/** kotlin.NoWhenBranchMatchedException (alias). */
+public class NoWhenBranchMatchedException extends errors.UnhandledStepException {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}

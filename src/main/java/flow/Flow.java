@@ -1,0 +1,5 @@
+package flow;
+
+/** kotlinx.coroutines.flow.Flow (alias). */
+public interface Flow extends kotlinx.coroutines.flow.Flow {
+}

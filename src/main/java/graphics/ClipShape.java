@@ -1,0 +1,5 @@
+package graphics;
+
+/** androidx.compose.ui.graphics.Shape. */
+public interface ClipShape extends androidx.compose.ui.graphics.Shape {
+}

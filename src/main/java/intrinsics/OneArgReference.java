@@ -1,0 +1,8 @@
+package intrinsics;
+
+/** kotlin.jvm.internal.FunctionReferenceImpl (alias). */
+public abstract class OneArgReference extends Q4.OneArgReference {
+    public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+package keys;
+
+/** R8 outline helpers (aliases of A.e_2). */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    /** Updater.set tail for SetCompositeKeyHash (A.e_2.q). */
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        A.e_2.q(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,4 @@
+package layout
+
+/** ColumnScope, the receiver of Card content. */
+interface CardScope : androidx.compose.foundation.layout.ColumnScope

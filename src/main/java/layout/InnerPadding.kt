@@ -1,0 +1,4 @@
+package layout
+
+/** PaddingValues handed to Scaffold content. */
+interface InnerPadding : Padding

@@ -1,0 +1,4 @@
+package layout
+
+/** A measure policy name of the files (Row/Column policies); implemented by X.m0. */
+interface LayoutResult : androidx.compose.ui.layout.MeasurePolicy

@@ -1,0 +1,4 @@
+package layout
+
+/** PaddingValues as the files name it. */
+interface Padding : androidx.compose.foundation.layout.PaddingValues

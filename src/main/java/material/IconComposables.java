@@ -1,0 +1,14 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** IconKt: Icon(imageVector, contentDescription, modifier, tint) (alias of q0.X0_2). */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(S0.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        q0.X0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** androidx.compose.ui.Modifier (alias; F0.q_2 implements it). */
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    @Override
+    F0.q_2 then(androidx.compose.ui.Modifier other);
+}

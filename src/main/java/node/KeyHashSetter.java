@@ -1,0 +1,8 @@
+package node;
+
+/** ComposeUiNode setter type (alias of e1.h). */
+public class KeyHashSetter extends node.NodeKey {
+    protected KeyHashSetter(kotlin.jvm.functions.Function2 real) {
+        super(real);
+    }
+}

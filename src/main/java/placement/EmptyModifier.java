@@ -1,0 +1,6 @@
+package placement;
+
+/** androidx.compose.ui.Modifier.Companion (alias of F0.n_2). */
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier INSTANCE = F0.n_2.a;
+}

@@ -1,0 +1,12 @@
+package placement;
+
+/** androidx.compose.ui.ComposedModifierKt. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static F0.q_2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return F0.a_2.d(modifier, composer);
+    }
+}

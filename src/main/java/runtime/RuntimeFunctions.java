@@ -1,0 +1,20 @@
+package runtime;
+
+/** Merged compose-runtime functions (alias of t0.d_2). */
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void set(Object setter, Object value, androidx.compose.runtime.Composer composer) {
+        t0.d_2.U(setter, value, composer);
+    }
+
+    public static t0.U_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return t0.d_2.w(flow, composer);
+    }
+
+    public static t0.U_2 mutableStateOf(Object value, Object policy) {
+        return t0.d_2.N(value, policy);
+    }
+}

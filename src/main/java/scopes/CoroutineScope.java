@@ -1,0 +1,5 @@
+package scopes;
+
+/** kotlinx.coroutines.CoroutineScope (alias). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+package tuples;
+
+/** kotlin.Triple (alias). */
+public class Trio extends base.Triple {
+    public Trio(Object first, Object second, Object third) {
+        super(first, second, third);
+    }
+}
