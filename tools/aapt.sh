@@ -1,6 +1,6 @@
 #!/bin/sh
 # Compile an app's Android resources with Debian's aapt (apt-get install aapt android-framework-res).
-# usage: aapt.sh MANIFEST RES_DIR R_JAVA_OUT_DIR RESOURCE_APK AARS_DIR...
+# usage: [ASSETS=ASSETS_DIR] aapt.sh MANIFEST RES_DIR R_JAVA_OUT_DIR RESOURCE_APK AARS_DIR...
 #   AARS_DIR: folders with one unpacked AAR per subfolder (res/, AndroidManifest.xml, R.txt).
 # Writes R.java for the app's package and for every AAR package that has resources
 # (one shared ID space, as the libraries' code expects), and RESOURCE_APK for Robolectric.
@@ -26,5 +26,5 @@ rm -rf "$rdir"; mkdir -p "$rdir" "$(dirname "$apk")"
 # shellcheck disable=SC2086
 aapt package -f -m --auto-add-overlay \
   -M "$manifest" -S "$res" $libres \
-  -I "$framework" -J "$rdir" ${extra:+--extra-packages "$extra"} -F "$apk"
+  -I "$framework" -J "$rdir" ${extra:+--extra-packages "$extra"} ${ASSETS:+-A "$ASSETS"} -F "$apk"
 echo "aapt: R.java for $(find "$rdir" -name R.java | wc -l) packages, $(echo $libres | wc -w | awk '{print $1/2}') library res folders -> $apk"

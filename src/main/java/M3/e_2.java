@@ -2,12 +2,14 @@ package M3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** CreationExtras whose entries sit in the map K (MutableCreationExtras shape). */
+/**
+ * CreationExtras whose entries sit in the map K (MutableCreationExtras shape). K is the library's
+ * own entry map, so the extras keep their entries when the library copies them.
+ */
 public abstract class e_2 extends CreationExtras {
-    public final Map K = new LinkedHashMap();
+    public final Map K = getExtras$lifecycle_viewmodel_release();
 
     public e_2(int kind) {
         super();

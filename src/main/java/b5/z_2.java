@@ -8,7 +8,6 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** kotlinx.coroutines facade: t = launch (defaults by mask), a = CoroutineScope(context), c = SupervisorJob(). */
@@ -16,11 +15,11 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope,
+    public static q0_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return q0_2.wrap(BuildersKt.launch(scope,
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                block);
+                block));
     }
 
     public static x_2 a(CoroutineContext context) {

@@ -10,4 +10,9 @@ public final class GramFormatter {
     public static int percentOf(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** kotlin.math.round (inline in Kotlin, so written as what it does): Math.rint. */
+    public static double round(double value) {
+        return Math.rint(value);
+    }
 }

@@ -2,7 +2,7 @@ package icons;
 
 /** A material icon's cached vector: built once by the code that draws it and kept here. */
 public final class ExpandMoreIcon {
-    public static S0.f cached;
+    public static vectors.VectorImage cached;
 
     private ExpandMoreIcon() {
     }

@@ -8,7 +8,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(S0.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(vectors.VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         q0.X0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -8,11 +8,11 @@ public final class IconDisplay {
     private IconDisplay() {
     }
 
-    public static void icon(S0.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(vectors.VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         q0.X0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void Icon(S0.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(vectors.VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         q0.X0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 @JvmName("b")
-fun b(imageVector: S0.f, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+fun b(imageVector: vectors.VectorImage, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     Icon(imageVector.real, contentDescription, modifier, tint)
 }
 

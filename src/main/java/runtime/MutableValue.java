@@ -1,5 +1,5 @@
 package runtime;
 
 /** androidx.compose.runtime.MutableState. */
-public interface MutableValue<T> extends ReadableValue<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends BooleanState<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -5,7 +5,7 @@ package widgets
 import androidx.compose.ui.semantics.Role
 
 /** The real Role for the value held by a Role box of the files (l1.h), or null. */
-fun role(box: l1.h?): Role? =
+fun role(box: semantics.Role?): Role? =
     when (box?.a) {
         null -> null
         0 -> Role.Button

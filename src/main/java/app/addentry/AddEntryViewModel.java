@@ -45,7 +45,6 @@ public final class AddEntryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(connectivity, "connectivity");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
-        super();
         this.foodRepository = foodRepository;
         this.diaryRepository = diaryRepository;
         this.eventTracker = eventTracker;
@@ -87,7 +86,7 @@ public final class AddEntryViewModel extends ViewModel {
         // The diary_entries table name ties this flow to changes in that table.
         e5.g_2 lastQuantities = QueryFlows.createFlow((CalTrackerDatabase_Impl) diaryDao.database, false, new String[]{"diary_entries"}, lastQuantityCallable);
 
-        e5.g_2 online = connectivity.isOnline();
+        e5.g_2 online = e5.g_2.wrap(connectivity.isOnline());
         // All four sources feed one state builder, so a change in any of them produces a new
         // AddEntryUiState.
         e5.F_2 stateFlow = new e5.F_2(new e5.g_2[]{allFoods, lastQuantities, searchFilter, online}, new AddEntryStateLambda(this, null));
@@ -97,5 +96,11 @@ public final class AddEntryViewModel extends ViewModel {
 
         // Search tracking watches queryState together with allFoods under the "add_entry" key.
         SearchTracking.trackSearch(this, this.queryState, allFoods, eventTracker, "add_entry");
+    }
+
+    /** One tap on a food of the list: logged with its default serving, with undo. */
+    public final void onQuickAdd(app.db.entity.FoodItemEntity food) {
+        Intrinsics.checkNotNullParameter(food, "food");
+        b5.z_2.t(androidx.lifecycle.O_2.i(this), null, null, new QuickAddJob(this, food, food.defaultServingGrams, null), 3);
     }
 }

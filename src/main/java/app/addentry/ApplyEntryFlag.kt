@@ -6,6 +6,6 @@ import app.db.entity.FoodItemEntity
 class ApplyEntryFlag(private val repositories: AddEntryViewModel, private val entry: FoodItemEntity) {
     suspend operator fun invoke() {
         // Inverts the value captured when `entry` was read, not the stored value.
-        repositories.foodRepository.setDepleted(entry.id, !entry.isFavorite)
+        repositories.foodRepository.setFavorite(entry.id, !entry.isFavorite)
     }
 }

@@ -1,5 +1,7 @@
 package app.addentry
 
+import app.model.MealType
+import app.analytics.EventTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,7 +65,7 @@ class FoodEntryViewModel(
         viewModelScope.launch {
             settingsRepository.goalsFlow.collect { goalsData ->
                 mutableState.update {
-                    it.copy(dailyGoalKcal = goalsData.dailyGoalKcal)
+                    it.copy(dailyGoalKcal = (goalsData as app.goals.NutritionGoals).let { goals -> if (goals.kcalEnabled) goals.dailyKcal else null })
                 }
             }
         }
@@ -75,6 +77,11 @@ class FoodEntryViewModel(
                 mutableState.update { it.copy(consumedKcal = summary.kcal) }
             }
         }
+    }
+
+    /** The amount field: kept as typed, parsed when the entry is written. */
+    fun setQuantity(text: String) {
+        mutableState.update { it.copy(quantityGrams = text) }
     }
 
     /** Writes the entry for the typed amount with `loggedAt = now` and tracks it. */

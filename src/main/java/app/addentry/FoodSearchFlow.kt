@@ -1,5 +1,6 @@
 package app.addentry
 
+import app.analytics.EventTracker
 import app.db.entity.FoodItemEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,5 +1,6 @@
 package app.addentry
 
+import app.model.MealType
 import app.db.entity.DiaryEntryEntity
 
 /** One tap: writes the entry with `loggedAt = now`, tracks it and posts an undo message. */

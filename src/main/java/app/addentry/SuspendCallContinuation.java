@@ -11,8 +11,8 @@ public final class SuspendCallContinuation extends I4.c_2 {
     public final FoodEntryViewModel viewModel;
 
     public SuspendCallContinuation(FoodEntryViewModel foodEntryViewModel, I4.c_2 c_2Var) {
-        this.viewModel = foodEntryViewModel;
         super(c_2Var);
+        this.viewModel = foodEntryViewModel;
     }
 
     @Override

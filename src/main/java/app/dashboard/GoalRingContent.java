@@ -21,7 +21,7 @@ import t0.e0_2;
 
 import app.addfood.FontSizes;
 
-import t4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Center content of the goal ring: the remaining kcal as a number and a label that tells whether

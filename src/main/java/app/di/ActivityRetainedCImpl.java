@@ -63,4 +63,31 @@ public final class ActivityRetainedCImpl implements w4.e_2, z4.a_2 {
         scanViewModelProvider = new ActivityRetainedSwitchProvider(singletonComponent, this, 13);
         onboardingViewModelProvider = new ActivityRetainedSwitchProvider(singletonComponent, this, 14);
     }
+
+    /** The view-model providers by the class each one builds (HiltViewModelMap). */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put("app.addentry.FoodEntryViewModel", addEntryViewModelProvider);
+        map.put("app.addentry.AddEntryViewModel", foodEntryViewModelProvider);
+        map.put("app.navigation.UpdateViewModel", navigationViewModelProvider);
+        map.put("app.dashboard.DashboardViewModel", dashboardViewModelProvider);
+        map.put("app.diary.DayDetailViewModel", dayDetailViewModelProvider);
+        map.put("app.food.ui.FoodDbViewModel", foodDbViewModelProvider);
+        map.put("app.food.ui.FoodDetailViewModel", foodDetailViewModelProvider);
+        map.put("app.diary.HistoryViewModel", historyViewModelProvider);
+        map.put("app.onboarding.OnboardingViewModel", settingsViewModelProvider);
+        map.put("app.search.OnlineSearchViewModel", onlineSearchViewModelProvider);
+        map.put("app.recipe.RecipeDetailViewModel", recipeDetailViewModelProvider);
+        map.put("app.recipe.RecipeEditViewModel", recipeEditViewModelProvider);
+        map.put("app.recipe.RecipeListViewModel", recipeListViewModelProvider);
+        map.put("app.scan.ScanViewModel", scanViewModelProvider);
+        map.put("app.goals.ui.GoalsViewModel", onboardingViewModelProvider);
+        return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

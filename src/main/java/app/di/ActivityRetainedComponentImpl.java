@@ -15,4 +15,10 @@ public final class ActivityRetainedComponentImpl implements x4.a_2, x4.e_2, z4.a
         // wrapping call.
         this.objectProvider = A4.a_2.a(new ObjectProvider());
     }
+
+    /** Builds the activity component of an activity under this retained component. */
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ViewModelComponent(singletonComponent, this);
+    }
 }

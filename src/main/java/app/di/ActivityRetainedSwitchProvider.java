@@ -45,42 +45,42 @@ public final class ActivityRetainedSwitchProvider implements A4.d_2 {
             // Cases 0, 1, 4, 6, 9, 10, 11 and 13 take the savedStateHandle; the rest use singleton
             // dependencies only.
             case 0:
-                return new j4.t_2((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
+                return new app.addentry.FoodEntryViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
                         (DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         (SettingsStore) singletonComponent.settingsStoreProvider.get(),
-                        activityRetainedComponent.savedStateHandle);
+                        activityRetainedComponent.savedStateHandle.K);
             case 1:
-                return new app.addentry.N_2((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
+                return new app.addentry.AddEntryViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
                         (DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         (ConnectivityObserver) singletonComponent.connectivityObserverProvider.get(),
-                        activityRetainedComponent.savedStateHandle);
+                        activityRetainedComponent.savedStateHandle.K);
             case 2:
-                return new i4.a_2((UserRepository) singletonComponent.userRepositoryProvider.get(),
+                return new app.navigation.UpdateViewModel((UserRepository) singletonComponent.userRepositoryProvider.get(),
                         (BackendDataSource) singletonComponent.backendDataSourceProvider.get());
             case 3:
-                return new l4.y_2((DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
+                return new app.dashboard.DashboardViewModel((DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
                         (SettingsStore) singletonComponent.settingsStoreProvider.get());
             case 4:
-                return new n4.q_2((DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
+                return new app.diary.DayDetailViewModel((DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
                         (SettingsStore) singletonComponent.settingsStoreProvider.get(),
-                        activityRetainedComponent.savedStateHandle);
+                        activityRetainedComponent.savedStateHandle.K);
             case 5:
-                return new m4.t_2((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
+                return new app.food.ui.FoodDbViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         (ConnectivityObserver) singletonComponent.connectivityObserverProvider.get());
             case 6:
-                return new app.food.ui.F_2((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
-                        activityRetainedComponent.savedStateHandle);
+                return new app.food.ui.FoodDetailViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
+                        activityRetainedComponent.savedStateHandle.K);
             case 7:
-                return new app.diary.G_2((DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
+                return new app.diary.HistoryViewModel((DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
                         (SettingsStore) singletonComponent.settingsStoreProvider.get());
             case 8:
                 // Cases 8 and 14 pull the widest set. They include AuthRepository, whose
                 // SwitchingProvider case 21 fetches the backend API, database, session store and
                 // sync scheduler.
-                return new app.onboarding.B_2((PreferencesRepository) singletonComponent.preferencesRepositoryProvider.get(),
+                return new app.onboarding.OnboardingViewModel((PreferencesRepository) singletonComponent.preferencesRepositoryProvider.get(),
                         (AuthRepository) singletonComponent.authRepositoryProvider.get(),
                         (ReminderStore) singletonComponent.reminderStoreProvider.get(),
                         (SettingsStore) singletonComponent.settingsStoreProvider.get(),
@@ -89,26 +89,26 @@ public final class ActivityRetainedSwitchProvider implements A4.d_2 {
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         (SyncScheduler) singletonComponent.syncSchedulerProvider.get());
             case 9:
-                return new p4.s_2((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
+                return new app.search.OnlineSearchViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         (ConnectivityObserver) singletonComponent.connectivityObserverProvider.get(),
-                        activityRetainedComponent.savedStateHandle);
+                        activityRetainedComponent.savedStateHandle.K);
             case 10:
-                return new q4.j_2((RecipeRepository) singletonComponent.recipeRepositoryProvider.get(),
+                return new app.recipe.RecipeDetailViewModel((RecipeRepository) singletonComponent.recipeRepositoryProvider.get(),
                         activityRetainedComponent.savedStateHandle);
             case 11:
-                return new q4.r_2((RecipeRepository) singletonComponent.recipeRepositoryProvider.get(),
+                return new app.recipe.RecipeEditViewModel((RecipeRepository) singletonComponent.recipeRepositoryProvider.get(),
                         (FoodRepository) singletonComponent.foodRepositoryProvider.get(),
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         activityRetainedComponent.savedStateHandle);
             case 12:
-                return new q4.y_2((RecipeRepository) singletonComponent.recipeRepositoryProvider.get());
+                return new app.recipe.RecipeListViewModel((RecipeRepository) singletonComponent.recipeRepositoryProvider.get());
             case 13:
-                return new r4.p_2((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
+                return new app.scan.ScanViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         activityRetainedComponent.savedStateHandle);
             case 14:
-                return new s4.n_2((SettingsStore) singletonComponent.settingsStoreProvider.get(),
+                return new app.goals.ui.GoalsViewModel((SettingsStore) singletonComponent.settingsStoreProvider.get(),
                         (ReminderStore) singletonComponent.reminderStoreProvider.get(),
                         (PreferencesRepository) singletonComponent.preferencesRepositoryProvider.get(),
                         (AuthRepository) singletonComponent.authRepositoryProvider.get(),

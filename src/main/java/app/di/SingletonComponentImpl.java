@@ -64,6 +64,18 @@ public final class SingletonComponentImpl implements ApplicationComponent, x4.c_
 
     public final A4.d_2 recipeRepositoryProvider;
 
+    // The names CalTrackerApp reads: the crash store (the session store is one), the event tracker
+    // (the user repository), the session store, the backend data source and the worker factory.
+    public final A4.d_2 cacheStore;
+
+    public final A4.d_2 syncDataSource;
+
+    public final A4.d_2 sessionStore;
+
+    public final A4.d_2 backendDataSource;
+
+    public final A4.d_2 activityRetainedComponentBuilder;
+
     public SingletonComponentImpl(B3.d_2 applicationModule) {
         this.applicationModule = applicationModule;
 
@@ -100,6 +112,11 @@ public final class SingletonComponentImpl implements ApplicationComponent, x4.c_
         this.authRepositoryProvider = ProviderUtils.scopedProvider(this, 21);
         this.backupManagerProvider = ProviderUtils.scopedProvider(this, 22);
         this.recipeRepositoryProvider = ProviderUtils.scopedProvider(this, 23);
+        this.cacheStore = sessionStoreProvider;
+        this.syncDataSource = userRepositoryProvider;
+        this.sessionStore = sessionStoreProvider;
+        this.backendDataSource = backendDataSourceProvider;
+        this.activityRetainedComponentBuilder = workerFactoryProvider;
     }
 
     /**

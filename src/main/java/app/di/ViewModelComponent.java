@@ -24,24 +24,30 @@ public final class ViewModelComponent implements ActivityComponent, w4.a_2, w4.g
         A4.c_2 builder = new A4.c_2(0);
         Boolean value = Boolean.TRUE;
         Map map = builder.a;
-        map.put("j4.t", value);
-        map.put("j4.N", value);
-        map.put("i4.a", value);
-        map.put("l4.y", value);
-        map.put("n4.q", value);
-        map.put("m4.t", value);
-        map.put("m4.F", value);
-        map.put("n4.G", value);
-        map.put("o4.B", value);
-        map.put("p4.s", value);
-        map.put("q4.j", value);
-        map.put("q4.r", value);
-        map.put("q4.y", value);
-        map.put("r4.p", value);
-        map.put("s4.n", value);
+        map.put("app.addentry.FoodEntryViewModel", value);
+        map.put("app.addentry.AddEntryViewModel", value);
+        map.put("app.navigation.UpdateViewModel", value);
+        map.put("app.dashboard.DashboardViewModel", value);
+        map.put("app.diary.DayDetailViewModel", value);
+        map.put("app.food.ui.FoodDbViewModel", value);
+        map.put("app.food.ui.FoodDetailViewModel", value);
+        map.put("app.diary.HistoryViewModel", value);
+        map.put("app.onboarding.OnboardingViewModel", value);
+        map.put("app.search.OnlineSearchViewModel", value);
+        map.put("app.recipe.RecipeDetailViewModel", value);
+        map.put("app.recipe.RecipeEditViewModel", value);
+        map.put("app.recipe.RecipeListViewModel", value);
+        map.put("app.scan.ScanViewModel", value);
+        map.put("app.goals.ui.GoalsViewModel", value);
         // All fifteen entries are always added, so the empty branch is never taken. The result is
         // a read-only view of the builder's map, not a copy.
         Map keys = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         return new A4.b_2(keys);
+    }
+
+    /** The builder of the view-model component, made from this activity's components. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelComponentBuilder() {
+        return new g0.u_2(singletonComponent, activityRetainedComponent, false);
     }
 }

@@ -15,8 +15,8 @@ import collections.EnumHelper;
 import app.addfood.DiarySummaries;
 import app.db.entity.DiaryEntryWithFood;
 import app.db.entity.MicronutrientTotal;
-import nutrition.NutritionGoals;
-import nutrition.NutritionTotals;
+import app.goals.NutritionGoals;
+import app.nutrition.NutritionTotals;
 
 /**
  * Combines five upstream values into one DayDetailUiState: day entries, micronutrient totals, the

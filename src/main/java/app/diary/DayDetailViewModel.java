@@ -16,7 +16,7 @@ import flow.Flow;
 import flow.FlowKt;
 import flow.SharingStarted;
 import flow.StateFlow;
-import nutrition.NutritionTotals;
+import app.nutrition.NutritionTotals;
 
 public final class DayDetailViewModel extends ViewModel {
     public final DiaryQueries diaryRepository;
@@ -27,7 +27,6 @@ public final class DayDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(diaryRepository, "diaryRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.diaryRepository = diaryRepository;
         // "date" must hold a string of epoch days. Example: "0" gives 1970-01-01. A missing value
         // throws IllegalArgumentException, and a non-numeric one throws NumberFormatException.

@@ -22,11 +22,11 @@ public final class HistoryComparator implements Comparator {
             case 0:
                 return Comparisons.compareInts(((MicronutrientTotal) a).key.ordinal(), ((MicronutrientTotal) b).key.ordinal());
             case 1:
-                return Comparisons.compareInts(((HistoryDayItem) b).date, ((HistoryDayItem) a).date);
+                return ((HistoryDayItem) b).date.compareTo(((HistoryDayItem) a).date);
             case 2:
-                return Comparisons.compareInts(((MonthGroup) b).start, ((MonthGroup) a).start);
+                return ((MonthGroup) b).start.compareTo(((MonthGroup) a).start);
             default:
-                return Comparisons.compareInts(((HistoryDayItem) b).date, ((HistoryDayItem) a).date);
+                return ((HistoryDayItem) b).date.compareTo(((HistoryDayItem) a).date);
         }
     }
 }

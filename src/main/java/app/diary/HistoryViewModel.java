@@ -9,7 +9,7 @@ import app.data.food.DiaryQueries;
 import app.data.food.RepositoryLambda;
 import app.data.food.SettingsStore;
 import app.foodlist.RoomFlows;
-import app.model.NutritionGoals;
+import app.goals.NutritionGoals;
 
 import com.calvarix.caltracker.data.local.CalTrackerDatabase_Impl;
 
@@ -19,7 +19,7 @@ import e5.U_2;
 
 import Q4.Intrinsics;
 
-public final class HistoryViewModel extends ViewModel {
+public final class HistoryViewModel extends androidx.lifecycle.V_2 {
     public final StateFlow uiState;
 
     public HistoryViewModel(DiaryQueries diaryRepository, SettingsStore settingsRepository) {

@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Builds a [HandlerContext] on an asynchronous main-looper [Handler] once when loaded.
@@ -47,4 +49,7 @@ object MainThreadDispatcher {
 
     @Volatile
     private var choreographer: Choreographer? = null
+
+    /** The library's HandlerContext (internal there), made through its public factory. */
+    private fun HandlerContext(handler: Handler): HandlerDispatcher = handler.asCoroutineDispatcher()
 }

@@ -54,9 +54,16 @@ import app.food.ui.ConfirmIconFactory
 import app.food.ui.NutrientSummary
 import app.food.ui.QuickAddFoodRow
 import app.search.OnlineSearchViewModel
+import app.search.onQueryChange
+import app.search.retry
+import app.search.openPreview
+import app.search.dismissPreview
+import app.search.save
+import app.search.saveForEdit
+import app.search.onSaved
 import app.search.SearchState
 import app.ui.compose.AppColors
-import app.ui.compose.AppTheme
+import app.ui.compose.ComposeTheme as AppTheme
 import app.ui.compose.AppTypography
 import com.calvarix.caltracker.data.remote.OnlineProduct
 import java.time.format.DateTimeFormatter
@@ -141,8 +148,8 @@ fun MessageCard(
 fun FoodSearchScreen(
     onBack: () -> Unit,
     onChooseQuantity: (OnlineProduct) -> Unit,
-    onEditFood: (FoodItemEntity) -> Unit,
-    onOpenFood: (FoodItemEntity) -> Unit,
+    onEditFood: (Long) -> Unit,
+    onOpenFood: (Long) -> Unit,
     onCreateManually: () -> Unit,
     vm: OnlineSearchViewModel = viewModel(),
 ) {

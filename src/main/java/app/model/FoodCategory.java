@@ -12,8 +12,8 @@ public enum FoodCategory {
     DRINKS("Getränke", "Säfte, Softdrinks, Kaffee …"),
     OTHER("Sonstiges", "Alles andere");
 
-    public static final J4.a_2 entries = J4.a_2.wrap(EnumEntriesKt.enumEntries(values()));
-    public static final J4.a_2 ENTRIES = entries;
+    public static final kotlin.enums.EnumEntries<FoodCategory> entries = EnumEntriesKt.enumEntries(values());
+    public static final J4.a_2 ENTRIES = J4.a_2.wrap(entries);
 
     public final String label;
     public final String detail;

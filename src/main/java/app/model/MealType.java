@@ -10,8 +10,8 @@ public enum MealType {
     SNACK("Snacks");
 
     public static final Companion Companion = new Companion();
-    public static final J4.a_2 entries = J4.a_2.wrap(EnumEntriesKt.enumEntries(values()));
-    public static final J4.a_2 ENTRIES = entries;
+    public static final kotlin.enums.EnumEntries<MealType> entries = EnumEntriesKt.enumEntries(values());
+    public static final J4.a_2 ENTRIES = J4.a_2.wrap(entries);
 
     public final String label;
 

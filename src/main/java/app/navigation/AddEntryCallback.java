@@ -4,7 +4,7 @@ import C4.A_2;
 import Q4.j_2;
 import java.time.LocalDate;
 import l2.E_2;
-import model.MealType;
+import app.model.MealType;
 
 public final class AddEntryCallback implements P4.c_2 {
     public final E_2 navController;

@@ -30,7 +30,7 @@ public final class ClearScannedBarcodeTask extends I4.j_2 implements P4.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body on a fresh copy at once and always returns Unit.
         ClearScannedBarcodeTask clearScannedBarcodeTask = (ClearScannedBarcodeTask) create((b5.x_2) scope, (G4.d_2) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         clearScannedBarcodeTask.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import C4.Unit;
 
 import Q4.Intrinsics;
 
-import app.meals.MealType;
+import app.model.MealType;
 
 import java.time.LocalDate;
 
@@ -36,7 +36,7 @@ public final class DateMealNavigator implements P4.e_2 {
             default:
                 Intrinsics.f(localDate, "date");
                 Intrinsics.f(mealType, "mealType");
-                E_2.m(this.repository, NavRoutes.b(localDate, mealType, false, 4), null, 6);
+                E_2.m(this.repository, Routes.mealTypeRoute(localDate, mealType, false, 4), null, 6);
                 return Unit.INSTANCE;
         }
     }

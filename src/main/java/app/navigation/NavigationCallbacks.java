@@ -20,14 +20,14 @@ public final class NavigationCallbacks implements P4.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         E_2 diaryRepository = this.repository;
         switch (this.kind) {
             case 0:
                 diaryRepository.n();
                 return unit;
             case 1:
-                E_2.m(diaryRepository, NavRoutes.b(null, null, true, 3), null, 6);
+                E_2.m(diaryRepository, Routes.mealTypeRoute(null, null, true, 3), null, 6);
                 return unit;
             case 2:
                 E_2.m(diaryRepository, "recipes/edit?foodId=-1", null, 6);
@@ -58,10 +58,10 @@ public final class NavigationCallbacks implements P4.a_2 {
                 diaryRepository.n();
                 return unit;
             case 11:
-                E_2.m(diaryRepository, NavRoutes.a(0L, null, null, null, 15), null, 6);
+                E_2.m(diaryRepository, Routes.entryRoute(0L, null, null, null, 15), null, 6);
                 return unit;
             default:
-                E_2.m(diaryRepository, NavRoutes.b(null, null, false, 7), null, 6);
+                E_2.m(diaryRepository, Routes.mealTypeRoute(null, null, false, 7), null, 6);
                 return unit;
         }
     }

@@ -17,8 +17,8 @@ public enum NutrientKey {
     ZINC("Zink", "mg"),
     SODIUM("Natrium", "mg");
 
-    public static final J4.a_2 entries = J4.a_2.wrap(EnumEntriesKt.enumEntries(values()));
-    public static final J4.a_2 ENTRIES = entries;
+    public static final kotlin.enums.EnumEntries<NutrientKey> entries = EnumEntriesKt.enumEntries(values());
+    public static final J4.a_2 ENTRIES = J4.a_2.wrap(entries);
 
     public final String label;
     public final String unit;

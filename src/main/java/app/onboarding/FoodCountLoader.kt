@@ -26,6 +26,6 @@ class FoodCountLoader(
             FoodQueryTask(dao, query, 6),
         )
         // Both values are written in one update.
-        viewModel.state.update { it.copy(existingFoods = existing, foodCount = total) }
+        viewModel.state.update { it.copy(packCounts = existing, existingFoods = (total as Number).toInt()) }
     }
 }

@@ -7,7 +7,7 @@ class OnboardingFinisher(
 ) {
     suspend operator fun invoke() {
         // Without includeSelected nothing is imported and the event reports an empty pack list.
-        val chosen = if (includeSelected) viewModel.state.value.selectedPacks else emptySet()
+        val chosen = if (includeSelected) (viewModel.state.value as OnboardingState).selectedPacks.filterIsInstance<app.starter.DefaultValues>().toSet() else emptySet()
         // An import failure counts as 0 and does not stop onboarding from finishing.
         val imported = runCatching {
             viewModel.foodRepository.insertMissingFoods(chosen)
@@ -16,7 +16,7 @@ class OnboardingFinisher(
             "onboarding_done",
             "packs" to chosen.joinToString(",") { it.prefKey },
             "imported" to imported,
-            "goals" to viewModel.state.value.withGoals,
+            "goals" to (viewModel.state.value as OnboardingState).withGoals,
         )
         viewModel.accountRepository.prefs.edit()
             .putBoolean("onboarding_done", true)

@@ -3,7 +3,7 @@ package app.onboarding;
 import q0.X0_2;
 import q0.Z2_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.foodlist.D2_2;
 
@@ -25,6 +25,17 @@ public final class OnboardingLabelLambdas implements P4.e_2 {
     public static final OnboardingLabelLambdas NAME_QUESTION = new OnboardingLabelLambdas(7);
     public static final OnboardingLabelLambdas FIRST_NAME_LABEL = new OnboardingLabelLambdas(8);
     public static final OnboardingLabelLambdas BIRTH_YEAR_LABEL = new OnboardingLabelLambdas(9);
+    // The same lambdas under the names ProfileFieldKeys reads.
+    public static final OnboardingLabelLambdas birthYearPlaceholder = BIRTH_YEAR_PLACEHOLDER;
+    public static final OnboardingLabelLambdas startWeightLabel = START_WEIGHT_LABEL;
+    public static final OnboardingLabelLambdas dashLabel = DASH;
+    public static final OnboardingLabelLambdas kgLabel = KG_SUFFIX;
+    public static final OnboardingLabelLambdas emailLabel = EMAIL_LABEL;
+    public static final OnboardingLabelLambdas emailPlaceholder = EMAIL_PLACEHOLDER;
+    public static final OnboardingLabelLambdas ageLabel = LEADING_ICON;
+    public static final OnboardingLabelLambdas nameHeadline = NAME_QUESTION;
+    public static final OnboardingLabelLambdas firstNameLabel = FIRST_NAME_LABEL;
+    public static final OnboardingLabelLambdas birthYearLabel = BIRTH_YEAR_LABEL;
     public final int index;
 
     public OnboardingLabelLambdas(final int index) {

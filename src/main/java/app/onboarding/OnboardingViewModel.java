@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import analytics.EventTracker;
+import app.analytics.EventTracker;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
 
-import b5.q0_2;
+import b5.z_2;
 
 import app.data.food.AccountPreferences;
 import app.data.food.AccountState;
@@ -23,10 +23,10 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import model.Gender;
-import model.GoalDraft;
-import model.MacroGoals;
-import model.NutritionGoals;
+import app.model.Gender;
+import app.goals.GoalDraft;
+import app.nutrition.MacroGoals;
+import app.goals.NutritionGoals;
 
 import app.starter.DefaultValues;
 import app.starter.SeedRepository;
@@ -38,7 +38,7 @@ import app.sync.SessionStore;
  * remembered in the account preferences so the wizard resumes where it was left.
  */
 public final class OnboardingViewModel extends V_2 {
-    public q0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final AccountPreferences accountRepository;
     public final AuthRepository registrationManager;
     public final ProfileStore profileRepository;
@@ -48,7 +48,11 @@ public final class OnboardingViewModel extends V_2 {
     public final EventTracker eventTracker;
     public final SessionStore syncScheduler;
     public final b0_2 _state;
-    public final L_2 state;
+    public final b0_2 state;
+    public final L_2 uiState;
+    public final ProfileStore profileStore;
+    public final SettingsStore settings;
+    public final FoodRepository foodItemRepository;
 
     public OnboardingViewModel(AccountPreferences accountRepository, AuthRepository registrationManager,
             ProfileStore profileRepository, SettingsStore settingsRepository, SeedRepository starterFoodRepository,
@@ -62,6 +66,9 @@ public final class OnboardingViewModel extends V_2 {
         this.foodRepository = foodRepository;
         this.eventTracker = eventTracker;
         this.syncScheduler = syncScheduler;
+        this.profileStore = profileRepository;
+        this.settings = settingsRepository;
+        this.foodItemRepository = foodRepository;
         final AccountState account = (AccountState) ((b0_2) accountRepository.state.K).getValue();
         final GoalDraft profile = (GoalDraft) ((b0_2) profileRepository.draft.K).getValue();
         final NutritionGoals goals = (NutritionGoals) ((b0_2) settingsRepository.goals.K).getValue();
@@ -113,7 +120,7 @@ public final class OnboardingViewModel extends V_2 {
         final boolean hasGoals = goals.hasKcal || goals.hasMacros;
         final Object defaultState = OnboardingState.DEFAULT;
         final D4.w_2 noPacks = D4.w_2.K;
-        final D4.e_2 packs = DefaultValues.PACKS;
+        final java.util.List packs = DefaultValues.PACKS;
         // Packs that are switched on by default start out enabled.
         final ArrayList list = new ArrayList<>();
         for (Object pack : packs) {
@@ -127,7 +134,8 @@ public final class OnboardingViewModel extends V_2 {
         final MacroGoals macroGoals = goals.macroGoals;
         final OnboardingState onboardingState = new OnboardingState(baseStep, email, false, false, false, null, "", false, null, 0, name, year, gender, startKgText, hasGoals, dailyKcal, macroGoals, noPacks, enabledPacks, 0, false);
         this._state = Q_2.b(onboardingState);
-        this.state = new L_2(this._state);
+        this.state = this._state;
+        this.uiState = new L_2(this._state);
         // InitialLoad is launched only after _state and state are assigned.
         b5.z_2.t(O_2.i(this), null, null, new InitialLoad(this, null), 3);
     }
@@ -160,7 +168,7 @@ public final class OnboardingViewModel extends V_2 {
                 break;
             }
             default: {
-                throw new B3.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         final OnboardingStep to = previous;
@@ -223,5 +231,25 @@ public final class OnboardingViewModel extends V_2 {
             }
             b5.z_2.t(O_2.i(this), null, null, new VerifyCodeTask(this, current, null), 3);
         }
+    }
+
+    /** Shows the given step (same as goTo). */
+    public final void setStep(final OnboardingStep step) {
+        goTo(step);
+    }
+
+    /** Finishes the wizard, with or without the chosen starter packs. */
+    public final void completeOnboarding(final boolean seed, final kotlin.jvm.functions.Function0 onFinished) {
+        finish(seed, P4.a_2.wrap(onFinished));
+    }
+
+    /** Chooses whether goals are set in the goals step. */
+    public final void setLoading(final boolean withGoals) {
+        updateHasGoals(withGoals);
+    }
+
+    /** The back arrows and the system back of the wizard (ClickAction kinds 0 to 4): the previous step. */
+    public final void resumeAtSavedStep() {
+        back();
     }
 }

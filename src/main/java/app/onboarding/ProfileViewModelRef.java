@@ -2,8 +2,8 @@ package app.onboarding;
 
 import androidx.lifecycle.O_2;
 import app.data.food.SettingsStore;
-import app.goals.model.MacroGoals;
-import app.goals.model.NutritionGoals;
+import app.nutrition.MacroGoals;
+import app.goals.NutritionGoals;
 import app.goals.ui.GoalsViewModel;
 import app.recipe.RecipeEditViewModel;
 import app.recipe.RecipeFormState;
@@ -134,7 +134,7 @@ public final class ProfileViewModelRef extends Q4.h implements Function1 {
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 OnlineSearchViewModel onlineSearchViewModel = (OnlineSearchViewModel) this.L;
                 onlineSearchViewModel.getClass();
-                b0_2 mutableStateFlow9 = onlineSearchViewModel.mutableState;
+                b0_2 mutableStateFlow9 = b0_2.wrap(onlineSearchViewModel.mutableState);
                 while (true) {
                     Object value5 = mutableStateFlow9.getValue();
                     b0_2 mutableStateFlow10 = mutableStateFlow9;
@@ -150,7 +150,7 @@ public final class ProfileViewModelRef extends Q4.h implements Function1 {
                 Intrinsics.checkNotNullParameter(onlineProduct, "p0");
                 OnlineSearchViewModel onlineSearchViewModel2 = (OnlineSearchViewModel) this.L;
                 onlineSearchViewModel2.getClass();
-                b0_2 mutableStateFlow11 = onlineSearchViewModel2.mutableState;
+                b0_2 mutableStateFlow11 = b0_2.wrap(onlineSearchViewModel2.mutableState);
                 while (true) {
                     Object value6 = mutableStateFlow11.getValue();
                     b0_2 mutableStateFlow12 = mutableStateFlow11;

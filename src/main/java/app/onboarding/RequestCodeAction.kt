@@ -8,7 +8,12 @@ import kotlinx.coroutines.launch
 class RequestCodeAction(
     private val viewModel: OnboardingViewModel,
     private val state: OnboardingState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body ActionContinuation launches; the continuation argument is not needed. */
+    constructor(viewModel: OnboardingViewModel, state: OnboardingState, completion: Any?) : this(viewModel, state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val p = viewModel.registrationManager.api.requestCode(
                         state.email.trim()

@@ -6,7 +6,7 @@ import f1.o0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,14 +25,14 @@ public final class StopAndReleaseLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StopAndReleaseLambda(this.viewModel, this.releasable, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         StopAndReleaseLambda stopAndReleaseLambda = (StopAndReleaseLambda) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         stopAndReleaseLambda.invokeSuspend(unit);
         return unit;
     }

@@ -10,6 +10,6 @@ public abstract class PointerInputModifiers {
     public static final Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
         // A change of key restarts the gesture block, as with pointerInput in Compose; the second
         // key stays null.
-        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block::invoke);
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class CollectFlowCoroutine(
     val this_ViewModelScope_launch: RecipeEditViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** Built by the Java screens, which pass a (null) continuation last. */
+    constructor(this_ViewModelScope_launch: RecipeEditViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(this_ViewModelScope_launch)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // foodId is read once at launch, so later changes to it do not switch the observed flow.

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import analytics.EventTracker;
+import app.analytics.EventTracker;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
@@ -33,6 +33,8 @@ public final class RecipeEditViewModel extends V_2 {
     public final L_2 searchResults;
     public final b0_2 mutableFormState;
     public final b0_2 mutableQuery;
+    /** mutableFormState under the name the editor actions use. */
+    public final b0_2 _formState;
 
     public RecipeEditViewModel(FoodDetailSource recipeRepository, FoodRepository foodRepository, EventTracker eventTracker, androidx.lifecycle.L_2 savedStateHandle) {
         super();
@@ -52,6 +54,7 @@ public final class RecipeEditViewModel extends V_2 {
         // The starting form is blank, dated today, has no ingredients and is not in edit mode.
         b0_2 formStateFlow = Q_2.b(new RecipeFormState(0L, "", today, "", emptyList, false));
         this.mutableFormState = formStateFlow;
+        this._formState = formStateFlow;
         // formState wraps the same flow, so readers see every update made through
         // mutableFormState.
         this.formState = new L_2(formStateFlow);

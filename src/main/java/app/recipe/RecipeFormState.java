@@ -23,8 +23,11 @@ public final class RecipeFormState {
     public final String notes;
     public final List<RecipeIngredientRow> ingredients;
     public final boolean isEditingExisting;
+    /** isEditingExisting under the name the editor screen reads. */
+    public final boolean isEditing;
 
     public RecipeFormState(long id, String name, LocalDate preparedAt, String notes, List ingredients, boolean isEditingExisting) {
+        this.isEditing = isEditingExisting;
         Q4.j_2.f(name, "name");
         Q4.j_2.f(preparedAt, "preparedAt");
         Q4.j_2.f(notes, "notes");
@@ -81,6 +84,11 @@ public final class RecipeFormState {
             }
         }
         return D4.n_2.c(errors);
+    }
+
+    /** validate() under the name the save action uses. */
+    public final b_2 validationErrors() {
+        return validate();
     }
 
     /**

@@ -8,8 +8,8 @@ import b5.z_2;
 
 import java.time.LocalDate;
 
-import profile.GoalDraft;
-import profile.ProfileOption;
+import app.goals.GoalDraft;
+import app.model.Gender;
 
 import t0.U_2;
 
@@ -77,7 +77,7 @@ public final class SaveAction implements P4.a_2 {
                         year = null;
                     }
                 }
-                ProfileOption option = (ProfileOption) ((U_2) this.extraState).getValue();
+                Gender option = (Gender) ((U_2) this.extraState).getValue();
                 Double weight = Y4.r_2.d(Y4.s_2.j((String) ((U_2) this.weightState).getValue(), ',', '.'));
                 if (weight != null) {
                     double weightValue = weight.doubleValue();

@@ -10,10 +10,13 @@ class SaveRecipeCoroutine(
     val callback: (Any?) -> Unit,
     val receiver: RecipeEditViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Built by the Java screens, which pass a (null) continuation last. */
+    constructor(callback: (Any?) -> Unit, receiver: RecipeEditViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(callback, receiver)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The form is read once, so edits made after this point are not saved.
-        val form = receiver.mutableFormState.value
+        val form = receiver.mutableFormState.value as RecipeFormState
         val isNew = form.id == 0L
         // The count covers every ingredient row, including rows dropped below, so three rows with
         // one unparsable weight log 3 but save 2.

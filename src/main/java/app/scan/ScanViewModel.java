@@ -16,6 +16,8 @@ public final class ScanViewModel extends V_2 {
     public final b0_2 stateFlow;
     public final L_2 state;
     public boolean captureHandled;
+    /** state under the name the screen reads. */
+    public final L_2 uiState;
 
     public ScanViewModel(FoodRepository foodRepository, EventTracker eventTracker, androidx.lifecycle.L_2 savedStateHandle) {
         super();
@@ -31,6 +33,7 @@ public final class ScanViewModel extends V_2 {
         b0_2 mutableStateFlow = Q_2.b(ScanningState.INSTANCE);
         this.stateFlow = mutableStateFlow;
         this.state = new L_2(mutableStateFlow);
+        this.uiState = this.state;
     }
 
     /**
@@ -43,5 +46,28 @@ public final class ScanViewModel extends V_2 {
         b0_2 mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, scanningState);
+    }
+
+    /** Scan again: back to the camera. */
+    public final void rescan() {
+        resetState();
+    }
+
+    /**
+     * Only the first barcode after a reset counts. In capture-only mode the code goes back to the
+     * food editor; otherwise it is looked up.
+     */
+    public final void processBarcode(String barcode) {
+        Q4.j_2.f(barcode, "barcode");
+        if (this.captureHandled) {
+            return;
+        }
+        this.captureHandled = true;
+        if (this.captureOnly) {
+            this.stateFlow.k(null, new CapturedBarcode(barcode));
+        } else {
+            this.stateFlow.k(null, ScanInProgress.INSTANCE);
+            b5.z_2.t(androidx.lifecycle.O_2.i(this), null, null, new CaptureLambda(this, barcode, null), 3);
+        }
     }
 }

@@ -11,7 +11,7 @@ import X.w_2;
 import c1.F_2;
 
 import app.ui.compose.AppTheme;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import n1.J_2;
 

@@ -18,6 +18,8 @@ public final class OnlineSearchUiState {
     public final boolean busy;
     public final SavedProduct saved;
     public final String hint;
+    /** busy under the name the product sheet reads. */
+    public final boolean isLoading;
 
     public OnlineSearchUiState(String query, SearchState status, boolean isOnline, Set<String> savedBarcodes,
             OnlineProduct preview, boolean busy, SavedProduct saved, String hint) {
@@ -29,6 +31,7 @@ public final class OnlineSearchUiState {
         this.busy = busy;
         this.saved = saved;
         this.hint = hint;
+        this.isLoading = busy;
     }
 
     /** The screen's name for busy: a pick is being saved. */

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.EventTracker;
-import app.core.MealType;
+import app.model.MealType;
 import app.data.food.FoodRepository;
 
 import com.calvarix.caltracker.data.remote.ConnectivityObserver;
@@ -40,6 +40,8 @@ public final class OnlineSearchViewModel extends ViewModel {
     public final MealType mealType;
     public final MutableStateFlow<OnlineSearchUiState> mutableState;
     public final StateFlow<OnlineSearchUiState> uiState;
+    /** mutableState under the name the screen actions use. */
+    public final e5.b0_2 state;
 
     public OnlineSearchViewModel(FoodRepository foodRepository, EventTracker eventTracker,
             ConnectivityObserver connectivity, SavedStateHandle savedStateHandle) {
@@ -69,6 +71,7 @@ public final class OnlineSearchViewModel extends ViewModel {
         OnlineSearchUiState initial = new OnlineSearchUiState(queryArg == null ? "" : queryArg, SearchIdle.INSTANCE,
                 true, Collections.emptySet(), null, false, null, null);
         mutableState = StateFlowKt.MutableStateFlow(initial);
+        state = e5.b0_2.wrap(mutableState);
         Flow<Boolean> online = connectivity.isOnline();
         UiStateCopyLambda copyOnline = new UiStateCopyLambda(3, null);
         // The start value uses isOnlineNow, so connectivity is correct before the first emission.
@@ -124,9 +127,9 @@ public final class OnlineSearchViewModel extends ViewModel {
                     127))) {}
             return;
         }
-        SearchCompleted completed;
-        if (status instanceof SearchCompleted) {
-            completed = (SearchCompleted) status;
+        ResultsState completed;
+        if (status instanceof ResultsState) {
+            completed = (ResultsState) status;
         } else {
             completed = null;
         }

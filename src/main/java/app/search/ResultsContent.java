@@ -15,7 +15,7 @@ import java.util.List;
 import app.db.entity.RecipeIngredientWithFood;
 
 import app.ui.compose.AppTheme;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import n1.J_2;
 

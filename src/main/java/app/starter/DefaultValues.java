@@ -14,7 +14,8 @@ public enum DefaultValues implements StarterPack {
     SNACKS("snacks", "Snacks & Süßes", FoodCategory.SNACKS, false),
     DRINKS("drinks", "Getränke", FoodCategory.DRINKS, false);
 
-    public static final J4.a_2 ENTRIES = J4.a_2.wrap(EnumEntriesKt.enumEntries(values()));
+    public static final kotlin.enums.EnumEntries<DefaultValues> entries = EnumEntriesKt.enumEntries(values());
+    public static final J4.a_2 ENTRIES = J4.a_2.wrap(entries);
     public static final J4.a_2 PACKS = ENTRIES;
     public static final J4.a_2 ALL = ENTRIES;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 fun a(modifier: Modifier, color: Color, shape: Shape): q_2 = q_2.wrap(modifier.background(color, shape))
 
 /** clickable(enabled, onClickLabel, role, onClick) with the default mask (bits: enabled, label, role). */
-fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: l1.h?, onClick: Function0<*>, mask: Int): q_2 =
+fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: semantics.Role?, onClick: Function0<*>, mask: Int): q_2 =
     q_2.wrap(
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,

@@ -1,6 +1,9 @@
 package app.data.food
 
-import app.dao.FoodDao
+import app.data.dao.FoodDao
+import app.addfood.EntryRecalc
+import app.db.entity.MicronutrientEntity
+import app.starter.DefaultValues
 import app.db.entity.FoodItemEntity
 import com.calvarix.caltracker.data.remote.OnlineFoodSearch
 import com.calvarix.caltracker.data.remote.OpenFoodFactsApi
@@ -9,10 +12,34 @@ import com.calvarix.caltracker.data.remote.toScannedProductOrNull
 import kotlinx.coroutines.flow.Flow
 
 class FoodRepository(
-    private val database: FoodDao,
+    @JvmField val database: FoodDao,
     private val api: OpenFoodFactsApi,
-    private val onlineSearch: OnlineFoodSearch,
+    @JvmField val onlineSearch: OnlineFoodSearch,
 ) {
+    /** The DAO under the names the screens read. */
+    @JvmField val dao: FoodDao = database
+    @JvmField val foodDao: FoodDao = database
+    @JvmField val foodItemDao: FoodDao = database
+
+    /** The starter-food import (the SeedRepository the DI built, unless set here). */
+    @JvmField var seeds: StarterFoods? = null
+
+    suspend fun getById(id: Long): FoodItemEntity? = database.getById(id)
+
+    /** Saves a food from the editor (rounded, metadata of an existing row kept); returns its id. */
+    suspend fun saveFoodWithMicronutrients(food: FoodItemEntity, micronutrients: List<MicronutrientEntity>): Long =
+        EntryRecalc.recalcEntry(database, food, micronutrients)
+
+    suspend fun setFavorite(id: Long, favorite: Boolean) {
+        database.setFavorite(id, favorite)
+    }
+
+    /** Starter foods per pack. */
+    suspend fun countByType(): Map<DefaultValues, Int> = (seeds ?: StarterFoods.latest)?.countByType() ?: emptyMap()
+
+    /** Imports the starter foods of the chosen packs that are not in the catalog yet; returns how many. */
+    suspend fun insertMissingFoods(packs: Set<*>): Int = (seeds ?: StarterFoods.latest)?.insertMissingFoods(packs) ?: 0
+
     /**
      * Queries Open Food Facts for a barcode and maps the response to a
      * [ScannedProduct]. Returns [ScanNotFound] when no product could be
@@ -73,7 +100,7 @@ class FoodRepository(
      * Returns those of the given barcodes that already exist among the
      * non-depleted catalog items, using a single query.
      */
-    suspend fun filterExistingBarcodes(barcodes: ArrayList<String>): Set<String> {
+    suspend fun filterExistingBarcodes(barcodes: List<String>): Set<String> {
         // An empty list returns without querying the database.
         if (barcodes.isEmpty()) return emptySet()
         return database.barcodesIn(barcodes).toSet()

@@ -5,7 +5,7 @@ import J4.EnumEntries;
 import P4.Function0;
 import P4.Function1;
 import S.F0_2;
-import app.model.NutrientKey;
+import app.nutrition.NutrientKey;
 import g5.e_2;
 import java.util.Iterator;
 import t0.K0_2;

@@ -8,8 +8,11 @@ import androidx.room.RoomSQLiteQuery
 import app.data.dao.FoodQueryTask
 import app.data.food.FoodRepository
 import app.db.entity.FoodItemEntity
+import app.db.entity.FoodItemWithMicronutrients
+import app.db.entity.copy
+import app.food.ui.copy
 import app.db.entity.MicronutrientEntity
-import app.food.model.FoodCategory
+import app.model.FoodCategory
 import app.food.model.NumberParsing
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,12 +24,15 @@ import kotlinx.coroutines.launch
  * Form state for creating or editing one food. Numeric fields are held as strings so partly typed
  * input is kept as entered.
  */
-class FoodDetailViewModel : ViewModel {
+class FoodDetailViewModel : androidx.lifecycle.V_2 {
     private val foodId: Long
     val foodRepository: FoodRepository
 
     private val _state: MutableStateFlow<FoodFormState>
     val uiState: StateFlow<FoodFormState>
+    /** The form state as the Java form callbacks update it. */
+    @JvmField
+    val state: e5.b0_2
 
     constructor(foodRepository: FoodRepository, savedStateHandle: SavedStateHandle) : super() {
         this.foodRepository = foodRepository
@@ -58,6 +64,7 @@ class FoodDetailViewModel : ViewModel {
             presets = buildList { for (i in 0 until 5) add("") },
         ))
         uiState = _state.asStateFlow()
+        state = e5.b0_2.wrap(_state)
 
         if (foodId != -1L) {
             viewModelScope.launch {
@@ -73,7 +80,7 @@ class FoodDetailViewModel : ViewModel {
                     arrayOf("micronutrients", "food_items"),
                     FoodQueryTask(dao, query, 9)
                 ).collect { foodWithMicros ->
-                    if (foodWithMicros != null) {
+                    if (foodWithMicros is FoodItemWithMicronutrients) {
                         val food = foodWithMicros.food
                         // Presets are stored comma-joined and are padded or cut to five slots,
                         // e.g. "50,100" gives ["50","100","","",""].
@@ -102,6 +109,15 @@ class FoodDetailViewModel : ViewModel {
             }
         }
 
+    }
+
+    /** One edit of the form (a field typed, a category picked). */
+    fun updateForm(transform: (FoodFormState) -> FoodFormState) {
+        _state.update(transform)
+    }
+
+    fun onCategoryChange(category: FoodCategory) {
+        _state.update { it.copy(category = category) }
     }
 
     fun setBarcode(value: String) {

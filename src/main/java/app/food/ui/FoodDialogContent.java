@@ -4,7 +4,7 @@ import C4.Unit;
 import P4.Function2;
 import app.db.entity.FoodItemEntity;
 import app.foodlist.FoodIcons;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import f1.L_2;
 import q0.X0_2;
 import q0.Z2_2;

@@ -21,7 +21,7 @@ import validation.FieldValidator;
  * A form snapshot whose numeric fields hold the text as typed. Those fields are checked only by
  * errors().
  */
-public final class FoodFormState {
+public final class FoodFormState extends FoodDetailUiState {
     public final long id;
     public final String name;
     public final FoodCategory category;
@@ -42,6 +42,7 @@ public final class FoodFormState {
     public FoodFormState(long id, String name, FoodCategory category, String brand, String barcode, String kcal,
             String protein, String carbs, String fat, String fiber, String sugar, String saturatedFat, String salt,
             Map micronutrients, boolean isEditingExisting, List presets) {
+        super(isEditingExisting);
         this.id = id;
         this.name = name;
         this.category = category;
@@ -201,6 +202,16 @@ public final class FoodFormState {
             }
         }
         return ListBuilders.build(errors);
+    }
+
+    @Override
+    public final java.util.List validationErrors() {
+        return errors();
+    }
+
+    @Override
+    public final String errorFor(NutrientKey key) {
+        return micronutrientError(key);
     }
 
     public final String micronutrientError(NutrientKey key) {

@@ -5,7 +5,7 @@ import P4.ComposableLambda;
 import S0.ImageIconRef;
 import q0.IconDisplay;
 import t0.Composer;
-import t4.AppColors;
+import app.theme.AppColors;
 import app.foodlist.EditIconKt;
 import app.foodlist.InfoIconKt;
 
@@ -27,7 +27,7 @@ public final class InfoTitleLambda implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long valueOf;
-        C4.Unit unit = C4.Unit.a;
+        Object unit = C4.Unit.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

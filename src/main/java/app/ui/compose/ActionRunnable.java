@@ -24,7 +24,7 @@ import app.scan.NotFoundResult;
 import app.scan.ScanErrorResult;
 import app.search.OnlineSearchViewModel;
 import app.search.SavedProduct;
-import app.starter.StarterPack;
+import app.starter.DefaultValues;
 import f1.P0_2;
 import f1.o0;
 
@@ -75,7 +75,7 @@ public final class ActionRunnable implements P4.a_2 {
                 return C4.A_2.a;
             case 7:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.target;
-                StarterPack starterPack = (StarterPack) this.argument;
+                DefaultValues starterPack = (DefaultValues) this.argument;
                 // Retries until i() accepts the new state. Each pass re-reads the value and
                 // rebuilds the copy from it.
                 while (true) {

@@ -21,7 +21,7 @@ public final class IconComposables implements P4.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        C4.A_2 unit = C4.A_2.a;
+        Object unit = C4.A_2.a;
         switch (tag) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import X.l0;
 import X.m0;
 import X.n0;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import q0.Z2_2;
 import q0.e3_2;

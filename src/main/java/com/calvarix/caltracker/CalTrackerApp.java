@@ -29,7 +29,7 @@ import app.sync.SessionStore;
 
 import app.addfood.k0;
 
-import telemetry.EventTracker;
+import app.analytics.EventTracker;
 import telemetry.LocalCacheStore;
 import telemetry.RecordingExceptionHandler;
 
@@ -68,10 +68,16 @@ public final class CalTrackerApp extends Application
       this.eventTracker = (EventTracker) component.syncDataSource.get();
       this.syncScheduler = (SessionStore) component.sessionStore.get();
       this.settingsStore = (BackendDataSource) component.backendDataSource.get();
-      Map map = Collections.singletonMap("com.example.caltracker.data.sync.SyncWorker", component.activityRetainedComponentBuilder);
+      Map map = Collections.singletonMap("com.calvarix.caltracker.data.sync.SyncWorker", component.activityRetainedComponentBuilder);
       this.workerFactory = new f2.a_2(map);
     }
     super.onCreate();
+  }
+
+  /** WorkManager, initialised on first use, builds its workers through the worker factory. */
+  @Override
+  public final androidx.work.Configuration getWorkManagerConfiguration() {
+    return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
   }
 
   @Override

@@ -20,7 +20,7 @@ class ConnectivityObserver(context: Context) {
     }
 
     /** Live state: emits the current value immediately, then on every change. */
-    val isOnline: Flow<Boolean> = callbackFlow {
+    val isOnline: e5.g_2 = e5.g_2.wrap(callbackFlow<Boolean> {
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(network: Network, caps: NetworkCapabilities) {
                 trySend(caps.hasInternet())
@@ -36,7 +36,7 @@ class ConnectivityObserver(context: Context) {
         manager.registerDefaultNetworkCallback(callback)
         // Unregisters the callback once the collector cancels.
         awaitClose { manager.unregisterNetworkCallback(callback) }
-    }.distinctUntilChanged()
+    }.distinctUntilChanged())
 
     /**
      * A connected network that has not passed validation counts as offline.

@@ -1,5 +1,10 @@
 package com.calvarix.caltracker.data.remote
 
+import com.calvarix.caltracker.data.remote.OnlineFoodSearchKt.detectBrand
+import com.calvarix.caltracker.data.remote.OnlineFoodSearchKt.folded
+import com.calvarix.caltracker.data.remote.OnlineFoodSearchKt.matchedTerms
+import com.calvarix.caltracker.data.remote.OnlineFoodSearchKt.rankByTermCoverage
+import com.calvarix.caltracker.data.remote.OnlineFoodSearchKt.searchTerms
 import com.calvarix.caltracker.data.remote.dto.OffSearchHit
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -13,6 +18,9 @@ class OnlineFoodSearch(
     private val api: OpenFoodFactsApi,
     private val json: Json,
 ) {
+    /** The DI hands the Open Food Facts Json in under its shortened name. */
+    constructor(api: OpenFoodFactsApi, json: q5.c_2) : this(api, json.real)
+
     /**
      * Sucht zuerst nur unter Produkten aus Österreich/Deutschland, bei leerem Ergebnis ohne
      * Länderfilter. Liefert die Treffer sortiert nach Abdeckung der Suchwörter.

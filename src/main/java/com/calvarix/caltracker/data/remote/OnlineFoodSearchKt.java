@@ -34,13 +34,13 @@ public final class OnlineFoodSearchKt {
 
     private static final int MAX_TERMS = 8;
 
-    private static final j_2 LUCENE_SPECIAL = new j_2("");
+    private static final j_2 LUCENE_SPECIAL = new j_2("[+\\-!(){}\\[\\]^\"~*?:\\\\/&|]");
 
-    private static final Set<String> LUCENE_OPERATORS = G_2.e(new String[]{"", "", "", ""});
+    private static final Set<String> LUCENE_OPERATORS = G_2.e(new String[]{"AND", "OR", "NOT", "TO"});
 
-    private static final j_2 COMBINING_MARKS = new j_2("");
+    private static final j_2 COMBINING_MARKS = new j_2("\\p{M}+");
 
-    private static final j_2 NON_ALPHANUMERIC = new j_2("");
+    private static final j_2 NON_ALPHANUMERIC = new j_2("[^a-z0-9]+");
 
     public static Iterable brandWords(OnlineProduct product) {
         return splitBrands(product);
@@ -51,6 +51,19 @@ public final class OnlineFoodSearchKt {
     }
 
     public static boolean isNonEmptyWord(String word) {
+        return hasLength(word);
+    }
+
+    // The names DetectBrandFunction (ColorScheme ids 0-2) calls the three bridges by.
+    public static Iterable productNameTerms(OnlineProduct product) {
+        return splitBrands(product);
+    }
+
+    public static String foldTerm(String word) {
+        return foldWord(word);
+    }
+
+    public static boolean isNonEmptyTerm(String word) {
         return hasLength(word);
     }
 
@@ -85,7 +98,7 @@ public final class OnlineFoodSearchKt {
         }
         r_2.n(brands, longestFirst);
         for (String brand : brands) {
-            List<String> brandParts = l_2.I(brand, new char[]{});
+            List<String> brandParts = l_2.I(brand, new char[]{' '});
             Iterator windows = m_2.S(foldedTerms, brandParts.size(), 1, false).iterator();
             int start = 0;
             while (true) {
@@ -118,8 +131,8 @@ public final class OnlineFoodSearchKt {
     }
 
     private static final Iterable splitBrands(OnlineProduct product) {
-        String brands = product.getProduct().getFood().brands;
-        return l_2.I(brands == null ? "" : brands, new char[]{});
+        String brands = product.getProduct().getFood().brand;
+        return l_2.I(brands == null ? "" : brands, new char[]{','});
     }
 
     private static final String foldWord(String word) {
@@ -132,7 +145,7 @@ public final class OnlineFoodSearchKt {
 
     public static final String foldForSearch(String text) {
         String lower = text.toLowerCase(Locale.ROOT);
-        String decomposed = Normalizer.normalize(s_2.k(lower, "", "ss"), Normalizer.Form.NFD);
+        String decomposed = Normalizer.normalize(s_2.k(lower, "\u00df", "ss"), Normalizer.Form.NFD);
         String withoutMarks = COMBINING_MARKS.b(decomposed, "");
         return l_2.N(NON_ALPHANUMERIC.b(withoutMarks, " ")).toString();
     }
@@ -153,7 +166,7 @@ public final class OnlineFoodSearchKt {
 
     public static final int matchedTerms(OnlineProduct product, List<String> foldedTerms) {
         String name = product.getProduct().getFood().name;
-        String brands = product.getProduct().getFood().brands;
+        String brands = product.getProduct().getFood().brand;
         String searchable = foldForSearch(name + " " + (brands == null ? "" : brands));
         int count = 0;
         for (String term : foldedTerms) {
@@ -188,7 +201,7 @@ public final class OnlineFoodSearchKt {
     }
 
     public static final List<String> searchTerms(String input) {
-        List<String> words = l_2.I(LUCENE_SPECIAL.b(input, " "), new char[]{});
+        List<String> words = l_2.I(LUCENE_SPECIAL.b(input, " "), new char[]{' '});
         ArrayList<String> nonBlank = new ArrayList<>();
         for (String word : words) {
             if (!l_2.z(word)) {

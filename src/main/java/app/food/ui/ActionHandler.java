@@ -1,0 +1,17 @@
+package app.food.ui;
+
+import app.recipe.AmountBasis;
+
+/** The recipe detail's initial amount basis: per 100 g. */
+public final class ActionHandler implements P4.a_2 {
+    public final int kind;
+
+    public ActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return AmountBasis.PER_100;
+    }
+}

@@ -1,0 +1,9 @@
+package app.recipe;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** An option of the recipe detail's amount selector (the AmountBasis values). */
+public interface UnitOption {
+    List<AmountBasis> allValues = Arrays.asList(AmountBasis.values());
+}

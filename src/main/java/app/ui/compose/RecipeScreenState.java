@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import t0.U_2;
+
+/**
+ * Callbacks bound to a state: kind 1 hands the state's current value to the callback (an action
+ * button acting on the shown item); kind 2 is a text field's onValueChange that stores the text in
+ * the state and passes it on.
+ */
+public final class RecipeScreenState implements P4.c_2 {
+    private final kotlin.jvm.functions.Function1 callback;
+    private final U_2 state;
+    private final int kind;
+
+    public RecipeScreenState(kotlin.jvm.functions.Function1 callback, U_2 state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 1) {
+            return callback.invoke(state.getValue());
+        }
+        state.setValue(value);
+        return callback.invoke(value);
+    }
+}

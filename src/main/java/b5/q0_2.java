@@ -1,5 +1,0 @@
-package b5;
-
-/** kotlinx.coroutines.Job. */
-public interface q0_2 extends kotlinx.coroutines.Job {
-}

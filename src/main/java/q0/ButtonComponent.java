@@ -1,0 +1,15 @@
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** DividerKt: HorizontalDivider (alias). */
+public final class ButtonComponent {
+    private ButtonComponent() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with R8's argument order. */
+    public static void divider(float thickness, int changed, int mask, long color, Modifier modifier, Composer composer) {
+        q0.t1_2.e(thickness, changed, mask, color, modifier, composer);
+    }
+}
