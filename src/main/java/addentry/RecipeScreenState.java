@@ -59,9 +59,9 @@ import modifier.ModifierFactory;
 import nodes.ComposeNodeKeys;
 import nodes.ComposeUiNodes;
 import nodes.NodeFactory;
-import nutrition.MacroGoals;
-import nutrition.MealType;
-import nutrition.NutritionTotals;
+import app.nutrition.MacroGoals;
+import app.model.MealType;
+import app.nutrition.NutritionTotals;
 import app.foodlist.NutritionScreenKt;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingState;
@@ -91,7 +91,7 @@ import text.AnnotatedText;
 import text.FontFamilyRef;
 import textstyle.FontWeightValues;
 import textstyle.TextIndentValue;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.navigation.ToggleAction;
 import util.ComposerUtil;
 import app.addfood.DiaryScreens;
@@ -344,7 +344,7 @@ public final class RecipeScreenState implements ThreeArgFunction {
                     composer3.startReplaceGroup(1739262732);
                     Object rememberedDismiss = composer3.rememberedValue();
                     if (rememberedDismiss == Composables.EMPTY) {
-                        rememberedDismiss = new ToggleAction(expandedValue, 7);
+                        rememberedDismiss = new ToggleAction((t0.U_2) expandedValue, 7);
                         composer3.updateRememberedValue(rememberedDismiss);
                     }
                     Action onDismiss = (Action) rememberedDismiss;
@@ -696,7 +696,7 @@ public final class RecipeScreenState implements ThreeArgFunction {
                     if (invalidLink || rememberedLink == empty7) {
                         // The privacy link action is rebuilt only when the LinkOpener instance
                         // changes.
-                        rememberedLink = new PrivacyLinkAction(linkOpener, 0);
+                        rememberedLink = new PrivacyLinkAction((f1.d0_2) linkOpener, 0);
                         composer7.updateRememberedValue(rememberedLink);
                     }
                     Action privacyAction = (Action) rememberedLink;

@@ -8,7 +8,7 @@ import app.db.entity.DiaryEntryWithFood;
 import app.db.entity.FoodItemEntity;
 import app.model.SummaryData;
 import app.model.SummaryStyle;
-import app.onboarding.FoodsStepState;
+import app.onboarding.OnboardingState;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingState;
 import app.recipe.RecipeFormState;
@@ -131,7 +131,7 @@ public final class AddEntryComposable implements Function2 {
             case 8:
                 changed.intValue();
                 final int changedBits8 = t0.d_2.Y(this.arg3 | 1);
-                OnboardingScreens.FoodsStepScreen((FoodsStepState) this.arg2, (OnboardingState) this.changedFlags, (P4.a_2) this.arg1, composer, changedBits8);
+                OnboardingScreens.FoodsStepScreen((OnboardingState) this.arg2, (app.onboarding.OnboardingViewModel) this.changedFlags, (P4.a_2) this.arg1, composer, changedBits8);
                 return Unit.INSTANCE;
             case 9:
                 changed.getClass();

@@ -119,11 +119,11 @@ public final class DiaryListBuilder implements P4.c_2 {
                     Y.h.d(lazyListScope, new B0.e_2(-856602131, new app.diary.WhiteCardLambda(1, arrayList2, this.isEditable), true));
                 }
                 // Meal types that have entries on this day
-                ArrayList<app.domain.MealType> arrayList3 = new ArrayList<>();
+                ArrayList<app.model.MealType> arrayList3 = new ArrayList<>();
                 // Iterating MealType.ENTRIES keeps meals in enum order, whatever the order of
                 // entriesByMeal.
-                for (Object obj2 : app.domain.MealType.ENTRIES) {
-                    app.domain.MealType item = (app.domain.MealType) obj2;
+                for (Object obj2 : app.model.MealType.ENTRIES) {
+                    app.model.MealType item = (app.model.MealType) obj2;
                     if (((app.diary.DayDetailUiState) mutableValue2.getValue()).entriesByMeal.containsKey(item)) {
                         arrayList3.add(item);
                     }

@@ -17,7 +17,7 @@ import app.nutrition.ui.NutrientRows;
 import app.foodlist.NutritionScreenKt;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.ProfileFieldKeys;
-import app.profile.ProfileUiState;
+import app.update.UpdateInfo;
 import app.goals.ui.ProfileScreensKt;
 import app.recipe.RecipeFormState;
 import app.recipe.RecipeListUiState;
@@ -71,7 +71,7 @@ public final class MealScreenItem implements P4.f {
         String hitsLabel = "Treffer";
         F0.n_2 modifier = F0.n_2.a;
         // Every branch returns this value.
-        C4.A_2 unit = C4.A_2.a;
+        Object unit = C4.A_2.a;
         t0.U_2 state = this.state;
         switch (slot) {
             case 0:
@@ -619,7 +619,7 @@ public final class MealScreenItem implements P4.f {
                     } else {
                         // Catch-all for every slot not listed above. It works only while the state
                         // holds a ProfileUiState.
-                        ProfileScreensKt.FullWidthContent((ProfileUiState) state.getValue(), composer, 0);
+                        ProfileScreensKt.FullWidthContent((UpdateInfo) state.getValue(), composer, 0);
                     }
                     return unit;
                 }

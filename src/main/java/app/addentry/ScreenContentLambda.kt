@@ -19,9 +19,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
-import androidx.compose.material.icons.outlined.Download
+import app.ui.icons.Download
 import androidx.compose.material.icons.outlined.Edit
-import androidx.compose.material.icons.outlined.MonitorWeight
+import app.ui.icons.MonitorWeight
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -29,6 +29,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -45,15 +46,18 @@ import app.diary.DayDetailUiState
 import app.diary.HistoryDayItem
 import app.diary.MonthGroup
 import app.diary.dayLabelFormatter
-import app.domain.FoodCategory
-import app.domain.MacroGoals
-import app.domain.MacroTotals
-import app.domain.Sex
-import app.domain.UserProfile
+import app.model.FoodCategory
+import app.nutrition.MacroGoals
+import app.nutrition.NutritionTotals as MacroTotals
+import app.model.Gender as Sex
+import app.goals.GoalDraft as UserProfile
 import app.foods.FoodEditViewModel
 import app.foods.FoodListUiState
 import app.foods.FoodListViewModel
+import app.food.ui.FoodDbUiState
+import app.food.ui.FoodDbViewModel
 import app.goals.ui.ProfileCard
+import app.goals.ui.ProfileNavTarget
 import app.goals.ui.profileDateFormatter
 import app.recipe.RecipeCard
 import app.recipe.RecipeListUiState
@@ -83,14 +87,20 @@ class ScreenContentLambda(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) {
+) : Function3<Any?, Composer, Int, Unit> {
+    // The slot content as the three-argument function the Java callers hand to Compose.
+    @Suppress("UNCHECKED_CAST")
+    private val block = (@Composable { scope: Any? -> Content(scope) } as Any) as Function3<Any?, Composer, Int, Unit>
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = block.invoke(scope, composer, changed)
+
     /**
      * Casts to generic types such as State<FoodDbUiState> cannot check the type argument at
      * runtime, so a wrong payload there fails only later, when .value is read.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    operator fun invoke(scope: Any?) {
+    fun Content(scope: Any?) {
         when (kind) {
             0 -> {
                 Text(
@@ -210,7 +220,7 @@ class ScreenContentLambda(
             8 -> {
                 val viewModel = first as FoodEditViewModel
                 val expanded = second as MutableState<Boolean>
-                for (category in FoodCategory.entries) {
+                for (category in FoodCategory.values()) {
                     DropdownMenuItem(
                         text = { Text(category.label) },
                         onClick = {
@@ -302,8 +312,8 @@ class ScreenContentLambda(
                 // This branch takes every kind not listed above, so an unknown kind lands here and
                 // fails on these casts unless it carries the profile state and editor flag.
                 val profile = (second as State<UserProfile?>).value
-                val editorVisible = first as MutableState<Boolean>
-                ProfileCard(profile, { editorVisible.value = true })
+                val editorVisible = first as MutableState<Any?>
+                ProfileCard(profile, { editorVisible.value = ProfileNavTarget.PROFILE })
             }
         }
     }

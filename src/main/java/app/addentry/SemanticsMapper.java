@@ -27,7 +27,7 @@ public final class SemanticsMapper implements P4.c_2 {
 
    @Override
    public final Object i(Object arg) {
-      C4.A_2 unit = C4.A_2.a;
+      Object unit = C4.A_2.a;
       switch(this.selector) {
       case 0: {
          l1.k_2 receiver = (l1.k_2)arg;

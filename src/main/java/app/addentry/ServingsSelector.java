@@ -25,7 +25,7 @@ import app.addfood.z6;
 import app.foodlist.Y2_2;
 import app.foodlist.r3_2;
 
-import app.ui.colors.AppColors;
+import app.theme.AppColors;
 import app.ui.compose.AppTheme;
 
 import com.calvarix.caltracker.data.remote.MergedLambdas;

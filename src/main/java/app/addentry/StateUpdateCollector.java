@@ -25,7 +25,7 @@ public final class StateUpdateCollector implements e5.h {
     public final Object f(Object obj, G4.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                app.domain.NutritionGoals goals = (app.domain.NutritionGoals) obj;
+                app.goals.NutritionGoals goals = (app.goals.NutritionGoals) obj;
                 b0_2 mutableStateFlow = this.viewModel.uiState;
                 // Retry until the update lands on an unchanged state
                 while (true) {

@@ -10,7 +10,7 @@ import app.ui.compose.FavoriteToggleRestart;
 import app.ui.compose.FoodAvatarRestart;
 import app.ui.compose.FoodItemCardRestart;
 import app.ui.compose.KeyboardActionsHandler;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.AppTypography;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,8 @@ public abstract class FormComponentsKt {
      * Text field for a number with a unit suffix. The shown text is seeded from num once and kept
      * in local state after that.
      */
-    public static final void numberTextField(String text, String unit, Integer num, P4.c_2 onChange, F0.q_2 modifier, M0.u_2 labelColor, t0.o_2 composer, int changed, int defaultFlags) {
+    public static final void numberTextField(String text, String unit, Integer num, P4.c_2 onChange, F0.q_2 modifier, M0.u_2 labelColor, t0.Composer composerArg, int changed, int defaultFlags) {
+        t0.o_2 composer = t0.o_2.wrap(composerArg);
         F0.q_2 modifier2;
         M0.u_2 resolvedLabelColor;
         Q4.j_2.f(onChange, "onChange");
@@ -99,7 +100,8 @@ public abstract class FormComponentsKt {
      * Full-width section card; all six arguments go into its content. The body is skipped only
      * when every slot reports unchanged, using the same mask as numberTextField.
      */
-    public static final void checkboxField(String text, String hint, String helpText, boolean checked, P4.c_2 onCheckedChange, B0.e_2 content, t0.o_2 composer, int changed) {
+    public static final void checkboxField(String text, String hint, String helpText, boolean checked, P4.c_2 onCheckedChange, B0.e_2 content, t0.Composer composerArg, int changed) {
+        t0.o_2 composer = t0.o_2.wrap(composerArg);
         Q4.j_2.f(onCheckedChange, "onCheckedChange");
         composer.X(1372151683);
         int changed2 = changed;
@@ -133,7 +135,8 @@ public abstract class FormComponentsKt {
     }
 
     // Two rows of goal inputs: protein and carbohydrates, then fat and fiber.
-    public static final void goalsSection(h4.NutritionGoals goals, P4.c_2 onChange, t0.o_2 composer, int changed) {
+    public static final void goalsSection(app.nutrition.MacroGoals goals, P4.c_2 onChange, t0.Composer composerArg, int changed) {
+        t0.o_2 composer = t0.o_2.wrap(composerArg);
         Q4.j_2.f(goals, "goals");
         Q4.j_2.f(onChange, "onChange");
         composer.X(-787368763);

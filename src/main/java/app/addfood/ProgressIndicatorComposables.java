@@ -292,4 +292,12 @@ public abstract class ProgressIndicatorComposables {
          return new Trio(pPct, gPct, fPct);
       }
    }
+
+    /** The protein/carbs/fat kcal-share bar (see v7.a); defaults bit 64 = default modifier, 128 = default height 6. */
+    public static final void macroBar(double protein, double carbs, double fat, long proteinColor, long carbsColor, long fatColor,
+            F0.q_2 modifier, float height, t0.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 64) != 0 || modifier == null ? F0.n_2.a : modifier;
+        float resolvedHeight = (defaults & 128) != 0 ? 6.0f : height;
+        v7.a(protein, carbs, fat, proteinColor, carbsColor, fatColor, resolvedModifier, resolvedHeight, composer, 0, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package app.addfood;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import food.Food;
 import fooddetail.FoodDetailState;
@@ -88,7 +87,7 @@ public abstract class RecipeDetailScreen {
             // button disabled.
             boolean canAdd = (foodItem == null || ((FoodDetailState) state.getValue()).quantityGrams() == null) ? false : true;
             F0.n_2 modifier = F0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F0.q_2 fillMaxSize = F0.q_2.wrap(androidx.compose.foundation.layout.c_2.c);
             F0.q_2 rootModifier = X.c_2.h(X.c_2.j(X.c_2.k(fillMaxSize)));
             c1.F_2 boxPolicy = X.n_2.e(F0.b_2.K, false);
             int rootKey = composer.P;

@@ -47,7 +47,7 @@ import app.scan.FoundFoodResult;
 import app.scan.ScanActionLambda;
 import app.scan.ScanScreenKt;
 import app.scan.ScanViewModel;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 // Content lambdas for the InkCard (kind 0), WhiteCard (kind 1) and ScannerSheet (kind 2) bodies
 public final class CardComposables implements P4.f {
@@ -109,7 +109,7 @@ public final class CardComposables implements P4.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         Object primaryValue = primary;
         Object callbackValue = callback;
         Object stateValue = state;

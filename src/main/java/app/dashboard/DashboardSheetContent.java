@@ -26,7 +26,7 @@ import app.navigation.ToggleAction;
 
 import app.onboarding.OnboardingScreens;
 
-import h4.GoalDraft;
+import app.goals.GoalDraft;
 
 import app.addentry.PairActionCallback;
 

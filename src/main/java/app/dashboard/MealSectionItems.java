@@ -18,7 +18,7 @@ import app.addentry.MealActionCallback;
 
 import D4.EmptyList;
 
-import h4.MealType;
+import app.model.MealType;
 
 import java.util.List;
 

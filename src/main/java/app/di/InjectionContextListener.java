@@ -21,7 +21,7 @@ public final class InjectionContextListener implements d.b_2 {
             activity.injected = true;
             // d() must return a ViewModelComponent; any other component type throws
             // ClassCastException here.
-            activity.preferencesRepository = (PreferencesRepository) ((ViewModelComponent) (ActivityComponent) activity.d()).singletonComponent.preferencesRepositoryProvider.get();
+            activity.accountRepository = (PreferencesRepository) ((ViewModelComponent) (ActivityComponent) activity.d()).singletonComponent.preferencesRepositoryProvider.get();
         }
     }
 }

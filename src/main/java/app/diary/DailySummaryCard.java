@@ -7,7 +7,7 @@ import X.n0;
 import java.util.ArrayList;
 
 import app.addfood.ProgressIndicatorComposables;
-import app.model.NutritionTotals;
+import app.nutrition.NutritionTotals;
 import app.theme.AppColors;
 import app.ui.compose.AppTheme;
 

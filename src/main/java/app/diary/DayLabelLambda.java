@@ -24,7 +24,7 @@ public final class DayLabelLambda implements ComposableLambda {
         ((Integer) obj2).intValue();
         int i = this.day;
         int i2 = this.changedBits;
-        WeekCalendarKt.goalDifference(i, composer, Updater.updateChangedFlags(i2 | 1));
+        WeekCalendarKt.goalDifference(i, t0.o_2.wrap(composer), Updater.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -63,9 +63,9 @@ public final class HistoryLazyListContent implements Callback {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // These two items are emitted in every case, before the emptiness check.
-        MealScreenItem mealScreenItem = new MealScreenItem(this.viewMode, 10);
+        MealScreenItem mealScreenItem = new MealScreenItem((t0.U_2) this.viewMode, 10);
         LazyListScope.item(lazyListScope, new ComposableBlock(-47974654, mealScreenItem, true));
-        MealScreenItem mealScreenItem2 = new MealScreenItem(this.viewMode, 11);
+        MealScreenItem mealScreenItem2 = new MealScreenItem((t0.U_2) this.viewMode, 11);
         LazyListScope.item(lazyListScope, new ComposableBlock(-269774997, mealScreenItem2, true));
         // Emptiness is judged by the days in the HistoryUiState held by expandedState, not by the
         // days field.
@@ -133,7 +133,7 @@ public final class HistoryLazyListContent implements Callback {
                 KeyLambda keyLambda = new KeyLambda(valueSelector, 20, listSortWith);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(listSortWith, 4);
                 // The same sorted list is passed as both of the first two arguments.
-                FoodListItems foodListItems = new FoodListItems(listSortWith, listSortWith, callback, this.expandedState);
+                FoodListItems foodListItems = new FoodListItems(listSortWith, listSortWith, callback, (t0.U_2) this.expandedState);
                 lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableBlock(-1091073711, foodListItems, true));
             }
         }

@@ -8,7 +8,7 @@ import core.Unit;
 import app.foodlist.NutritionScreenKt;
 import runtime.Composer;
 import runtime.Updater;
-import theme.ComposeHelper;
+import app.ui.ComposeHelper;
 
 public final class ListItemsLambda implements ComposableLambda {
     public final int kind;

@@ -42,7 +42,7 @@ public final class MicronutrientsLambda implements ThreeArgFunction {
             boolean changed = composer.changed(mutableValue);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composables.Empty) {
-                rememberedValue = new ToggleAction(mutableValue, 10);
+                rememberedValue = new ToggleAction((t0.U_2) mutableValue, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action action = (Action) rememberedValue;

@@ -71,11 +71,11 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeKey;
 
-import goals.NutritionGoals;
+import app.goals.NutritionGoals;
 
 import dimens.DimensionDefaults;
 
-import palette.AppColors;
+import app.theme.AppColors;
 
 import strings.StringChecks;
 
@@ -146,7 +146,7 @@ public final class RecipeFormContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         Object startDate = this.fifth;
         Object endDate = this.fourth;
         Object dueDate = this.third;

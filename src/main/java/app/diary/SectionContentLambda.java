@@ -61,7 +61,7 @@ public final class SectionContentLambda implements ComposableLambda {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HistoryDayItem historyDayItem = (HistoryDayItem) this.source;
-                WeekCalendarKt.dayCell(historyDayItem, this.showHeader, this.showFooter, this.enabled, this.onAction, composer2, Updater.updateChangedFlags(this.changedBits | 1));
+                WeekCalendarKt.dayRow(historyDayItem, this.showHeader, this.showFooter, this.enabled, P4.a_2.wrap(this.onAction), t0.o_2.wrap(composer2), Updater.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

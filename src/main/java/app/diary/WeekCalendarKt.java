@@ -26,7 +26,7 @@ import app.calendar.WeekStartInitializer;
 import app.chart.ChartRestartLambda;
 import app.history.WeekCardContent;
 import app.label.LabelRestartLambda;
-import app.nutrition.NutritionGoals;
+import app.goals.NutritionGoals;
 import app.nutrition.NutritionTotals;
 import app.state.SelectedDayInitializer;
 import app.state.StateInitializer;

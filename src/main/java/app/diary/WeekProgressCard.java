@@ -25,7 +25,7 @@ import app.addfood.v0_2;
 import app.addfood.w0_2;
 import app.addfood.z6;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.dashboard.DateSelectAction;
 

@@ -12,7 +12,7 @@ import app.db.entity.MicronutrientTotal;
 import app.foodlist.NutritionScreenKt;
 import material.ButtonComponent;
 import runtime.Composer;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Item or card content. Kinds 0 and 1 both render NutrientList with a LazyItemScope receiver. Any

@@ -1,6 +1,5 @@
 package app.foodlist;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,10 +19,10 @@ import app.navigation.ToggleAction;
 import app.ui.actions.ActionContinuation;
 import app.ui.compose.AppTheme;
 import app.ui.compose.SheetClosedCallback;
-import data.Food;
-import domain.FoodCategory;
+import app.db.entity.FoodItemEntity;
+import app.model.FoodCategory;
 import app.addfood.H6;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.focus.FocusActionLambda;
 
 public abstract class FoodListScreenKt {
@@ -85,8 +84,8 @@ public abstract class FoodListScreenKt {
                 w4.f extras = H6.a(local, composer);
                 composer.W(1729797275);
                 // Owners without a default factory fall back to i2.a_2.L.
-                M3.e_2 extras2 = local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).a()
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()
                         : i2.a_2.L;
                 ViewModel vm = ViewModelFactory.get(FoodDbViewModel.class, local, extras, extras2, composer);
                 composer.q(false);
@@ -120,7 +119,7 @@ public abstract class FoodListScreenKt {
                 scopeHolder = holder;
             }
             g5.e_2 scope = ((t0.v) scopeHolder).K;
-            Food deletedFood = ((FoodDbUiState) _uiState.getValue()).deletedFood;
+            FoodItemEntity deletedFood = ((FoodDbUiState) _uiState.getValue()).deletedFood;
             composer.V(-577017379);
             // The non-short-circuit | makes both composer calls run on every pass, whatever the
             // first one returns.
@@ -155,7 +154,7 @@ public abstract class FoodListScreenKt {
             }
             composer.q(false);
             F0.n_2 modifier = F0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F0.q_2 fillMaxSize = F0.q_2.wrap(androidx.compose.foundation.layout.c_2.c);
             c1.F_2 boxPolicy = X.n_2.e(F0.b_2.K, false);
             int boxKeyHash = composer.P;
             t0.e0_2 boxLocals = composer.n();
@@ -324,7 +323,7 @@ public abstract class FoodListScreenKt {
             composer.q(true);
             // deletedFood is read again here, after the list, so the undo bar reflects the value
             // current at this point of the pass.
-            Food removed = ((FoodDbUiState) uiState.getValue()).deletedFood;
+            FoodItemEntity removed = ((FoodDbUiState) uiState.getValue()).deletedFood;
             composer.V(-1193975394);
             // Undo bar for the most recently deleted food
             if (removed != null) {

@@ -48,7 +48,7 @@ import app.ui.compose.AppTheme;
 import app.ui.compose.GuideStatus;
 import app.ui.compose.NutritionScreenUpdate;
 import collections.Lists;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import font.FontWeight;
 import format.GramFormatter;

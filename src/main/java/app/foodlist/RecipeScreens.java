@@ -1,6 +1,5 @@
 package app.foodlist;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +24,7 @@ import app.ui.compose.ActionLambda;
 import app.ui.compose.AppTheme;
 import app.ui.compose.DiaryEntryContent;
 import app.ui.compose.ScreenRestartLambda;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import app.addfood.H6;
 import app.addfood.K7;
@@ -333,7 +332,7 @@ public abstract class RecipeScreens {
             // below never see null.
             List ingredientList = ingredients == null ? D4.v.K : ingredients;
             F0.n_2 emptyModifier = F0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F0.q_2 fillMaxSize = F0.q_2.wrap(androidx.compose.foundation.layout.c_2.c);
             F0.q_2 boxModifier = X.c_2.j(X.c_2.k(fillMaxSize));
             c1.F_2 boxPolicy = X.n_2.e(F0.b_2.K, false);
             int boxKeyHash = composer.P;
@@ -540,5 +539,10 @@ public abstract class RecipeScreens {
         if (scope != null) {
             scope.d = new ScreenRestartLambda(onBack, onEdit, onAddToDiary, resolvedViewModel, changed, 4);
         }
+    }
+
+    /** One macro of the recipe's nutrition card: a colour dot, the label and the grams. */
+    public static final void macroStat(long color, String label, double grams, F0.q_2 modifier, t0.o_2 composer, int changed) {
+        app.recipe.MacroStatKt.MacroStat(color, label, grams, modifier, composer, 0);
     }
 }

@@ -12,7 +12,7 @@ import app.db.entity.MicronutrientTotal;
 import app.foodlist.DiaryEntry;
 import app.onboarding.OnboardingState;
 import app.ui.compose.AppTheme;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.util.ComposerUtil;
 import java.util.Arrays;
 import java.util.List;

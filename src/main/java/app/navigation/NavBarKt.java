@@ -93,7 +93,7 @@ public abstract class NavBarKt {
             }
             composer.r();
             T_2[] extensions = new T_2[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The key inputs are empty, so the remembered controller is not rebuilt because of
             // inputs. Only the saver and the initializer affect it.
             Object[] inputs = Arrays.copyOf(extensions, 0);

@@ -77,7 +77,7 @@ public final class NavContentWrapper implements P4.e_2 {
             default:
                 t0.o_2 composer4 = (t0.o_2) p0;
                 int iY4 = t0.d_2.Y(this.flags | 1);
-                FoodSearchScreensKt.FoodSearchScreen((P4.a_2) this.first, this.callback, (P4.c_2) this.second, (P4.c_2) this.third, (P4.a_2) this.fourth, (OnlineSearchViewModel) this.fifth, composer4, iY4);
+                FoodSearchScreensKt.FoodSearchScreen((P4.a_2) this.first, this.callback, (P4.c_2) this.second, (P4.c_2) this.third, (P4.a_2) this.fourth, (OnlineSearchViewModel) this.fifth, composer4, iY4, 0);
                 return A_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class NavigationActions implements P4.c_2 {
     @Override
     public final Object i(Object argument) {
         Object found = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         E_2 diaryRepository = this.repository;
         switch (this.kind) {
             case 0:
@@ -130,7 +130,7 @@ public final class NavigationActions implements P4.c_2 {
             case 8:
                 // Only the food id is supplied; the other route parameters are left null. Cases 10
                 // and 11 do the same.
-                E_2.m(diaryRepository, NavRoutes.a((Long) argument, null, null, null, 14), null, 6);
+                E_2.m(diaryRepository, Routes.entryRoute((Long) argument, null, null, null, 14), null, 6);
                 return unit;
             case 9:
                 String code = (String) argument;
@@ -165,10 +165,10 @@ public final class NavigationActions implements P4.c_2 {
                 diaryRepository.n();
                 return unit;
             case 10:
-                E_2.m(diaryRepository, NavRoutes.a((Long) argument, null, null, null, 14), null, 6);
+                E_2.m(diaryRepository, Routes.entryRoute((Long) argument, null, null, null, 14), null, 6);
                 return unit;
             case 11:
-                E_2.m(diaryRepository, NavRoutes.a((Long) argument, null, null, null, 14), null, 6);
+                E_2.m(diaryRepository, Routes.entryRoute((Long) argument, null, null, null, 14), null, 6);
                 return unit;
             default:
                 String query = (String) argument;

@@ -10,7 +10,7 @@ import app.goals.ui.ProfileScreensKt;
 
 import app.onboarding.OnboardingScreens;
 
-import app.scan.ScanScreenKt;
+import app.goals.ui.ProfileNavTarget;
 
 import java.time.format.DateTimeFormatter;
 
@@ -29,9 +29,13 @@ public final class ToggleAction implements P4.a_2 {
         this.state = state;
     }
 
+    public ToggleAction(runtime.MutableValue state, int kind) {
+        this(U_2.wrap(state), kind);
+    }
+
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         U_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -111,7 +115,7 @@ public final class ToggleAction implements P4.a_2 {
                 return unit;
             case 23:
                 // Negates whatever ScanScreenKt.isFlashOn reports for this state.
-                state.setValue(!ScanScreenKt.isFlashOn(state));
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 return unit;
             case 24:
                 state.setValue(null);

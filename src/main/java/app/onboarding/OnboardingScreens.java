@@ -16,7 +16,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import modifier.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,7 +29,7 @@ import f1.P0_2;
 import f1.d0_2;
 import f1.n0;
 
-import app.addentry.E_2;
+import addentry.RecipeScreenState;
 
 import ui.Q_2;
 
@@ -72,7 +72,7 @@ import app.foodlist.i3_2;
 public abstract class OnboardingScreens {
    public static final h0_2 contentPadding = new h0_2((float)16, (float)4, (float)16, (float)4);
 
-   public static final void BetaAccessScreen(OnboardingUiState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
+   public static final void BetaAccessScreen(OnboardingState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
       composer.X(972664857);
       int dirty;
       if ((changed & 6) == 0) {
@@ -109,21 +109,21 @@ public abstract class OnboardingScreens {
          int invalid = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
          Object rememberedBack = composer.L();
          if (invalid != 0 || rememberedBack == empty) {
-            rememberedBack = new d_2(viewModel, 3);
+            rememberedBack = new ClickAction(viewModel, 3);
             composer.f0(rememberedBack);
          }
          P4.a_2 onBack = (P4.a_2) rememberedBack;
          composer.q(false);
          // Here onBack is given and the last argument, 16, drops onSkip. The description text is
          // kept.
-         OnboardingStepScaffold(stepNumber, "Schritt 1 von 4", "Dein Beta-Zugang", onBack, null, "Mit deiner E-Mail-Adresse nimmst du an der Beta teil. Wir schicken dir einen Code zur Bestätigung.", B0.j_2.b(1885429726, new j_2(viewModel, state, 0), composer), B0.j_2.b(-1461047841, new app.addentry.A_2(state, viewModel, focusManager, emailState), composer), composer, 14352816, 16);
+         OnboardingStepScaffold(stepNumber, "Schritt 1 von 4", "Dein Beta-Zugang", onBack, null, "Mit deiner E-Mail-Adresse nimmst du an der Beta teil. Wir schicken dir einen Code zur Bestätigung.", B0.j_2.b(1885429726, new OnboardingStepContent(viewModel, state, 0), composer), B0.j_2.b(-1461047841, new app.addentry.A_2(state, viewModel, focusManager, emailState), composer), composer, 14352816, 16);
       }
 
       i0_2 scope = composer.u();
       if (scope != null) {
          // The restart lambda gets the caller's original `changed`, not `dirty`, so the
          // comparisons are made again on restart.
-         scope.d = new e_2(state, viewModel, changed, 2);
+         scope.d = new StepHandler(state, viewModel, changed, 2);
       }
 
    }
@@ -177,7 +177,7 @@ public abstract class OnboardingScreens {
          float corner = 7;
          // The fill switches between accent and neutral with `selected`. The 2-wide accent border
          // stays in both states, so the box keeps its size.
-         F0.q_2 boxModifier = a5_2.a(androidx.compose.foundation.a_2.a(w0_2.a(boxSize, d0.e_2.a(corner)), selected ? theme.AppColors.accent : theme.AppColors.neutral, J_2.a), 2, theme.AppColors.accent, d0.e_2.a(corner));
+         F0.q_2 boxModifier = a5_2.a(androidx.compose.foundation.a_2.a(w0_2.a(boxSize, d0.e_2.a(corner)), selected ? app.theme.AppColors.accent : app.theme.AppColors.neutral, J_2.a), 2, app.theme.AppColors.accent, d0.e_2.a(corner));
          F_2 boxPolicy = X.n_2.e(F0.b_2.O, false);
          int boxHash = composer.P;
          e0_2 boxLocals = composer.n();
@@ -199,7 +199,7 @@ public abstract class OnboardingScreens {
          composer.V(-547197433);
          if (selected) {
             S0.f checkIcon = i3_2.a();
-            long tint = theme.AppColors.neutral;
+            long tint = app.theme.AppColors.neutral;
             X0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(base, 16), tint, composer, 432, 0);
          }
 
@@ -214,7 +214,7 @@ public abstract class OnboardingScreens {
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new i_2(selected, onSelectedChange, label, changed, 0);
+         scope.d = new ToggleStepHandler(selected, onSelectedChange, label, changed, 0);
       }
 
    }
@@ -248,14 +248,14 @@ public abstract class OnboardingScreens {
          K0.p_2 focusRequester = (K0.p_2) remembered;
          composer.q(false);
          P0_2 keyboardController = (P0_2) composer.l(n0.n);
-         C4.A_2 unit = C4.A_2.a;
+         Object unit = C4.A_2.a;
          composer.V(-1501180813);
          boolean keyboardChanged = composer.g(keyboardController);
          Object rememberedEffect = composer.L();
          // The effect lambda is rebuilt when keyboardController differs from the stored one. The
          // key handed to t0.d_2.f is the constant `unit`.
          if (keyboardChanged || rememberedEffect == empty) {
-            rememberedEffect = new l_2(focusRequester, keyboardController, null);
+            rememberedEffect = new StopAndReleaseLambda(focusRequester, keyboardController, null);
             composer.f0(rememberedEffect);
          }
          P4.e_2 focusEffect = (P4.e_2) rememberedEffect;
@@ -283,7 +283,7 @@ public abstract class OnboardingScreens {
 
    }
 
-   public static final void CodeEntryScreen(OnboardingUiState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
+   public static final void CodeEntryScreen(OnboardingState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
       composer.X(-642921739);
       int dirty;
       if ((changed & 6) == 0) {
@@ -303,18 +303,18 @@ public abstract class OnboardingScreens {
          int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
          Object remembered = composer.L();
          if (invalid != 0 || remembered == t0.l_2.a) {
-            remembered = new d_2(viewModel, 1);
+            remembered = new ClickAction(viewModel, 1);
             composer.f0(remembered);
          }
          P4.a_2 onBack = (P4.a_2) remembered;
          composer.q(false);
          // defaults 48 drops both onSkip and description, which are null here anyway.
-         OnboardingStepScaffold(stepNumber, "Schritt 1 von 4", "Code eingeben", onBack, null, null, B0.j_2.b(-94324400, new j_2(viewModel, state, 1), composer), B0.j_2.b(1782944495, new j_2(state, viewModel, 2), composer), composer, 14156208, 48);
+         OnboardingStepScaffold(stepNumber, "Schritt 1 von 4", "Code eingeben", onBack, null, null, B0.j_2.b(-94324400, new OnboardingStepContent(viewModel, state, 1), composer), B0.j_2.b(1782944495, new OnboardingStepContent(state, viewModel, 2), composer), composer, 14156208, 48);
       }
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new e_2(state, viewModel, changed, 0);
+         scope.d = new StepHandler(state, viewModel, changed, 0);
       }
 
    }
@@ -362,7 +362,7 @@ public abstract class OnboardingScreens {
          // same horizontal position.
          Z2_2.b(title, androidx.compose.foundation.layout.c_2.p(base, 92), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe | 0x30030, 0, 65500);
          n1.J_2 descriptionStyle = ((e3_2) composer.l(typography)).k;
-         Z2_2.b(description, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
+         Z2_2.b(description, null, app.theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
          composer.q(true);
       }
 
@@ -386,18 +386,18 @@ public abstract class OnboardingScreens {
          composer.Q();
       } else {
          n1.J_2 style = ((e3_2) composer.l(f3_2.a)).k;
-         long color = theme.AppColors.sectionLabel;
+         long color = app.theme.AppColors.sectionLabel;
          Z2_2.b(text, androidx.compose.foundation.layout.b_2.n(F0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65528);
       }
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new f(changed, 0, text);
+         scope.d = new StringStepHandler(changed, 0, text);
       }
 
    }
 
-   public static final void FoodsStepScreen(OnboardingUiState state, OnboardingViewModel viewModel, P4.a_2 onFinished, t0.o_2 composer, int changed) {
+   public static final void FoodsStepScreen(OnboardingState state, OnboardingViewModel viewModel, P4.a_2 onFinished, t0.o_2 composer, int changed) {
       composer.X(-455642035);
       int dirty;
       if ((changed & 6) == 0) {
@@ -425,13 +425,13 @@ public abstract class OnboardingScreens {
          int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
          Object remembered = composer.L();
          if (invalid != 0 || remembered == t0.l_2.a) {
-            remembered = new d_2(viewModel, 2);
+            remembered = new ClickAction(viewModel, 2);
             composer.f0(remembered);
          }
          P4.a_2 onBack = (P4.a_2) remembered;
          composer.q(false);
          // defaults 16 drops onSkip; the computed description is kept.
-         OnboardingStepScaffold(stepNumber, "Schritt 4 von 4", "Lebensmittel zum Start", onBack, null, description, B0.j_2.b(-1530294510, new E_2(state, viewModel, onFinished, 8), composer), B0.j_2.b(2062076947, new j_2(state, viewModel, 3), composer), composer, 14156208, 16);
+         OnboardingStepScaffold(stepNumber, "Schritt 4 von 4", "Lebensmittel zum Start", onBack, null, description, B0.j_2.b(-1530294510, new RecipeScreenState(state, viewModel, onFinished, 8), composer), B0.j_2.b(2062076947, new OnboardingStepContent(state, viewModel, 3), composer), composer, 14156208, 16);
       }
 
       i0_2 scope = composer.u();
@@ -464,13 +464,13 @@ public abstract class OnboardingScreens {
          F0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
          float cornerSize = 24;
          F0.q_2 clipped = w0_2.a(fillWidth, d0.e_2.a(cornerSize));
-         long neutral = theme.AppColors.neutral;
+         long neutral = app.theme.AppColors.neutral;
          N3.a_2 rectangle = J_2.a;
          F0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, neutral, rectangle);
          float borderWidth = 2;
          // The border width stays 2 in both states. Unselected, it uses the neutral colour of the
          // card background, so the card does not change size on selection.
-         S.w_2 borderStroke = b5_2.a(borderWidth, selected ? theme.AppColors.accent : neutral);
+         S.w_2 borderStroke = b5_2.a(borderWidth, selected ? app.theme.AppColors.accent : neutral);
          d0.d_2 borderShape = d0.e_2.a(cornerSize);
          P_2 borderBrush = borderStroke.b;
          F0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.selection.b_2.b(withBackground.j(new BorderModifierNodeElement(borderStroke.a, borderBrush, borderShape)), selected, new l1.h(3), onClick), 16);
@@ -500,7 +500,7 @@ public abstract class OnboardingScreens {
          e1.h setModifier = e1.j_2.d;
          t0.d_2.U(setModifier, rowMaterialized, composer);
          F0.q_2 radioSize = androidx.compose.foundation.layout.c_2.l(base, cornerSize);
-         long accent = theme.AppColors.accent;
+         long accent = app.theme.AppColors.accent;
          d0.d_2 circle = d0.e_2.a;
          F0.q_2 radioModifier = a5_2.a(radioSize, borderWidth, accent, circle);
          F_2 radioPolicy = X.n_2.e(F0.b_2.O, false);
@@ -555,7 +555,7 @@ public abstract class OnboardingScreens {
          Z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1.J_2.a(baseTitleStyle, 0L, f0_2.d(16), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, dirtyAll & 0xe, 0, 65534);
          n1.J_2 descriptionStyle = ((e3_2) composer.l(typography)).k;
          // dirtyAll >> 3 & 0xE moves description's slot (0x70) to the first slot.
-         Z2_2.b(description, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
+         Z2_2.b(description, null, app.theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
          composer.q(true);
          composer.q(true);
       }
@@ -567,7 +567,7 @@ public abstract class OnboardingScreens {
 
    }
 
-   public static final void GoalsScreen(OnboardingUiState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
+   public static final void GoalsScreen(OnboardingState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
       composer.X(840983404);
       int dirty;
       if ((changed & 6) == 0) {
@@ -587,17 +587,17 @@ public abstract class OnboardingScreens {
          int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(viewModel)) ? 0 : 1;
          Object remembered = composer.L();
          if (invalid != 0 || remembered == t0.l_2.a) {
-            remembered = new d_2(viewModel, 4);
+            remembered = new ClickAction(viewModel, 4);
             composer.f0(remembered);
          }
          P4.a_2 onBack = (P4.a_2) remembered;
          composer.q(false);
-         OnboardingStepScaffold(stepNumber, "Schritt 3 von 4", "Ziele? Nur wenn du willst.", onBack, null, null, B0.j_2.b(667631729, new n_2(viewModel, 0), composer), B0.j_2.b(-1266574670, new j_2(state, viewModel, 6), composer), composer, 14156208, 48);
+         OnboardingStepScaffold(stepNumber, "Schritt 3 von 4", "Ziele? Nur wenn du willst.", onBack, null, null, B0.j_2.b(667631729, new StepScaffoldContent(viewModel, 0), composer), B0.j_2.b(-1266574670, new OnboardingStepContent(state, viewModel, 6), composer), composer, 14156208, 48);
       }
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new e_2(state, viewModel, changed, 3);
+         scope.d = new StepHandler(state, viewModel, changed, 3);
       }
 
    }
@@ -635,7 +635,7 @@ public abstract class OnboardingScreens {
             composer.W(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory get i2.a_2.L as
             // extras.
-            M3.e_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : i2.a_2.L;
+            M3.e_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? M3.e_2.wrap(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : i2.a_2.L;
             ViewModel resolved = j7.b(OnboardingViewModel.class, storeOwner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
@@ -645,7 +645,7 @@ public abstract class OnboardingScreens {
          U_2 uiState = t0.d_2.w(actualViewModel.uiState, composer);
          // Only these four steps pass true to x6.a; every other step passes false.
          boolean backEnabled = G_2.e(new OnboardingStep[]{OnboardingStep.ACCOUNT, OnboardingStep.CODE, OnboardingStep.GOALS, OnboardingStep.FOODS})
-               .contains(((OnboardingUiState) uiState.getValue()).step);
+               .contains(((OnboardingState) uiState.getValue()).step);
          composer.V(-1334711429);
          boolean viewModelChanged = composer.i(actualViewModel);
          Object remembered = composer.L();
@@ -653,13 +653,13 @@ public abstract class OnboardingScreens {
          // onBack is rebuilt when the resolved view model is a different instance, so it never
          // calls into a stale model.
          if (viewModelChanged || remembered == empty) {
-            remembered = new d_2(actualViewModel, 0);
+            remembered = new ClickAction(actualViewModel, 0);
             composer.f0(remembered);
          }
          P4.a_2 onBack = (P4.a_2) remembered;
          composer.q(false);
          x6.a(backEnabled, onBack, composer, 0);
-         OnboardingStep step = ((OnboardingUiState) uiState.getValue()).step;
+         OnboardingStep step = ((OnboardingState) uiState.getValue()).step;
          composer.V(-1334708150);
          Object rememberedTransition = composer.L();
          if (rememberedTransition == empty) {
@@ -668,7 +668,7 @@ public abstract class OnboardingScreens {
          }
          P4.c_2 transitionSpec = (P4.c_2) rememberedTransition;
          composer.q(false);
-         T4_2.b(step, null, transitionSpec, null, "onboarding", null, B0.j_2.b(33522885, new p_2(actualViewModel, onFinished, uiState), composer), composer, 1597824, 42);
+         T4_2.b(step, null, transitionSpec, null, "onboarding", null, B0.j_2.b(33522885, new StepContent(actualViewModel, (functions.Action) onFinished::invoke, uiState), composer), composer, 1597824, 42);
       }
 
       i0_2 scope = composer.u();
@@ -680,7 +680,7 @@ public abstract class OnboardingScreens {
 
    }
 
-   public static final void CategoryCard(food.FoodCategory category, int count, boolean selected, P4.a_2 onToggle, F0.q_2 modifier, t0.o_2 composer, int changed) {
+   public static final void CategoryCard(app.model.FoodCategory category, int count, boolean selected, P4.a_2 onToggle, F0.q_2 modifier, t0.o_2 composer, int changed) {
       composer.X(-1193302972);
       int dirty;
       if ((changed & 6) == 0) {
@@ -708,13 +708,13 @@ public abstract class OnboardingScreens {
          F0.q_2 minHeight = androidx.compose.foundation.layout.c_2.g(modifier, 116, 0.0F, 2);
          float corner = 22;
          F0.q_2 clipped = w0_2.a(minHeight, d0.e_2.a(corner));
-         long neutral = theme.AppColors.neutral;
+         long neutral = app.theme.AppColors.neutral;
          N3.a_2 rectangle = J_2.a;
          F0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, neutral, rectangle);
          float borderWidth = 2;
          // The border is always 2 wide. When unselected it takes the neutral background colour, so
          // selecting changes only the colour, not the card's size.
-         F0.q_2 bordered = a5_2.a(withBackground, borderWidth, selected ? theme.AppColors.accent : neutral, d0.e_2.a(corner));
+         F0.q_2 bordered = a5_2.a(withBackground, borderWidth, selected ? app.theme.AppColors.accent : neutral, d0.e_2.a(corner));
          l1.h role = new l1.h(1);
          composer.V(-2071807754);
          // The toggle wrapper is rebuilt only when onToggle's slot (0x1C00) reads 2048 (changed).
@@ -779,33 +779,33 @@ public abstract class OnboardingScreens {
          d0.d_2 circle = d0.e_2.a;
          F0.q_2 iconBoxClipped = w0_2.a(iconBoxSize, circle);
          long categoryColor;
-         // The colours map one to one onto the seven ordinals 0 to 6 of food.FoodCategory. Any
+         // The colours map one to one onto the seven ordinals 0 to 6 of app.model.FoodCategory. Any
          // other ordinal throws B3.n_2, so a new enum constant needs a case here and in the icon
          // switch below.
          switch (category.ordinal()) {
             case 0:
-               categoryColor = theme.AppColors.categoryColor1;
+               categoryColor = app.theme.AppColors.categoryColor1;
                break;
             case 1:
-               categoryColor = theme.AppColors.categoryColor2;
+               categoryColor = app.theme.AppColors.categoryColor2;
                break;
             case 2:
-               categoryColor = theme.AppColors.categoryColor3;
+               categoryColor = app.theme.AppColors.categoryColor3;
                break;
             case 3:
-               categoryColor = theme.AppColors.categoryColor4;
+               categoryColor = app.theme.AppColors.categoryColor4;
                break;
             case 4:
-               categoryColor = theme.AppColors.categoryColor5;
+               categoryColor = app.theme.AppColors.categoryColor5;
                break;
             case 5:
-               categoryColor = theme.AppColors.categoryColor6;
+               categoryColor = app.theme.AppColors.categoryColor6;
                break;
             case 6:
-               categoryColor = theme.AppColors.categoryColor7;
+               categoryColor = app.theme.AppColors.categoryColor7;
                break;
             default:
-               throw new B3.n_2();
+               throw new kotlin.NoWhenBranchMatchedException();
          }
 
          F0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxClipped, categoryColor, rectangle);
@@ -854,11 +854,11 @@ public abstract class OnboardingScreens {
                iconRes = 2131165308;
                break;
             default:
-               throw new B3.n_2();
+               throw new kotlin.NoWhenBranchMatchedException();
          }
 
          R0.b_2 painter = i7.a(iconRes, composer);
-         long accent = theme.AppColors.accent;
+         long accent = app.theme.AppColors.accent;
          X0_2.a(painter, null, androidx.compose.foundation.layout.c_2.l(base, 20), accent, composer, 432);
          composer.q(true);
          L0_2 typography = f3_2.a;
@@ -868,7 +868,7 @@ public abstract class OnboardingScreens {
          // With count 12, this reads "12 · " followed by category.detail.
          String countText = count + " · " + category.detail;
          n1.J_2 countStyle = ((e3_2) composer.l(typography)).n;
-         Z2_2.b(countText, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+         Z2_2.b(countText, null, app.theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
          composer.q(true);
          F0.q_2 checkModifier = a5_2.a(androidx.compose.foundation.a_2.a(w0_2.a(androidx.compose.foundation.layout.c_2.l(boxScope.a(base, F0.b_2.M), 24), circle), selected ? accent : neutral, rectangle), borderWidth, accent, circle);
          F_2 checkPolicy = X.n_2.e(center, false);
@@ -908,7 +908,7 @@ public abstract class OnboardingScreens {
 
    }
 
-   public static final void ProfileStepScreen(OnboardingUiState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
+   public static final void ProfileStepScreen(OnboardingState state, OnboardingViewModel viewModel, t0.o_2 composer, int changed) {
       composer.X(1823963285);
       int dirty;
       if ((changed & 6) == 0) {
@@ -937,12 +937,12 @@ public abstract class OnboardingScreens {
          composer.q(false);
          // onBack is null here, so the header shows a spacer on the left. defaults 0 keeps onSkip
          // and the description.
-         OnboardingStepScaffold(stepNumber, "Schritt 2 von 4 · freiwillig", "Über dich", null, (P4.a_2) onSkip, "Alles optional. Die Angaben helfen uns, die Beta-Daten besser einzuordnen.", B0.j_2.b(-1558239142, new n_2(viewModel, 1), composer), B0.j_2.b(-609749413, new j_2(state, viewModel, 9), composer), composer, 14355888, 0);
+         OnboardingStepScaffold(stepNumber, "Schritt 2 von 4 · freiwillig", "Über dich", null, (P4.a_2) onSkip, "Alles optional. Die Angaben helfen uns, die Beta-Daten besser einzuordnen.", B0.j_2.b(-1558239142, new StepScaffoldContent(viewModel, 1), composer), B0.j_2.b(-609749413, new OnboardingStepContent(state, viewModel, 9), composer), composer, 14355888, 0);
       }
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new e_2(state, viewModel, changed, 1);
+         scope.d = new StepHandler(state, viewModel, changed, 1);
       }
 
    }
@@ -965,7 +965,7 @@ public abstract class OnboardingScreens {
       } else {
          F0.q_2 minHeight = androidx.compose.foundation.layout.c_2.g(modifier, 116, 0.0F, 2);
          float corner = 22;
-         F0.q_2 toggleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(a5_2.a(w0_2.a(minHeight, d0.e_2.a(corner)), 2, theme.AppColors.outline, d0.e_2.a(corner)), false, null, new l1.h(0), onClick, 3), 12);
+         F0.q_2 toggleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(a5_2.a(w0_2.a(minHeight, d0.e_2.a(corner)), 2, app.theme.AppColors.outline, d0.e_2.a(corner)), false, null, new l1.h(0), onClick, 3), 12);
          F0.g_2 horizontalAlignment = F0.b_2.X;
          X.w_2 columnPolicy = X.u_2.a(X.j_2.d, horizontalAlignment, composer, 54);
          int columnHash = composer.P;
@@ -1042,7 +1042,7 @@ public abstract class OnboardingScreens {
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new i_2(allSelected, onClick, modifier, changed, 1);
+         scope.d = new ToggleStepHandler(allSelected, onClick, modifier, changed, 1);
       }
 
    }
@@ -1098,7 +1098,7 @@ public abstract class OnboardingScreens {
          composer.V(1949971999);
          // Four segments, highlighted up to the current step.
          for (int segment = 0; segment < 4; segment++) {
-            X.n_2.a(androidx.compose.foundation.a_2.a(w0_2.a(androidx.compose.foundation.layout.c_2.e(X.n0.a(1.0F), 5), d0.e_2.a(3)), segment < filledCount ? theme.AppColors.accent : theme.AppColors.outline, J_2.a), composer, 0);
+            X.n_2.a(androidx.compose.foundation.a_2.a(w0_2.a(androidx.compose.foundation.layout.c_2.e(X.n0.a(1.0F), 5), d0.e_2.a(3)), segment < filledCount ? app.theme.AppColors.accent : app.theme.AppColors.outline, J_2.a), composer, 0);
          }
 
          composer.q(false);
@@ -1107,7 +1107,7 @@ public abstract class OnboardingScreens {
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new h(filledCount, modifier, changed);
+         scope.d = new DateStepHandler(filledCount, modifier, changed);
       }
 
    }
@@ -1175,7 +1175,7 @@ public abstract class OnboardingScreens {
             descriptionText = null;
          }
          F0.n_2 base = F0.n_2.a;
-         F0.q_2 rootModifier = X.c_2.h(X.c_2.j(X.c_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, theme.AppColors.background, J_2.a))));
+         F0.q_2 rootModifier = X.c_2.h(X.c_2.j(X.c_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, app.theme.AppColors.background, J_2.a))));
          X.d_2 verticalArrangement = X.j_2.c;
          F0.g_2 horizontalAlignment = F0.b_2.W;
          X.w_2 rootPolicy = X.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1251,7 +1251,7 @@ public abstract class OnboardingScreens {
             composer.V(1844392305);
             // dirtyAll >> 12 & 0xE moves onSkip's slot (0xE000) to the first slot, where
             // skipAction is passed.
-            t1_2.j(skipAction, null, false, null, null, null, null, null, null, c_2.a, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
+            t1_2.j(skipAction, null, false, null, null, null, null, null, null, ProfileFieldKeys.SKIP, composer, dirtyAll >> 12 & 0xe | 0x30000000, 510);
             composer.q(false);
          } else {
             composer.V(1844600997);
@@ -1281,7 +1281,7 @@ public abstract class OnboardingScreens {
          t0.d_2.U(setModifier, bodyMaterialized, composer);
          L0_2 typography = f3_2.a;
          n1.J_2 stepStyle = ((e3_2) composer.l(typography)).m;
-         long secondaryText = theme.AppColors.secondaryText;
+         long secondaryText = app.theme.AppColors.secondaryText;
          Z2_2.b(stepLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
          n1.J_2 titleStyle = n1.J_2.a(((e3_2) composer.l(typography)).d, 0L, 0L, s1.B_2.R, null, 0L, null, 0, 0L, null, null, 16777211);
          Z2_2.b(title, androidx.compose.foundation.layout.b_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll >> 6 & 0xe | 0x30, 0, 65532);
@@ -1328,7 +1328,7 @@ public abstract class OnboardingScreens {
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new g_2(stepNumber, stepLabel, title, onBack, skipAction, descriptionText, actions, content, changed, defaults);
+         scope.d = new ScaffoldSaveHandler(stepNumber, stepLabel, title, onBack, skipAction, descriptionText, actions, content, changed, defaults);
       }
 
    }
@@ -1387,13 +1387,13 @@ public abstract class OnboardingScreens {
          TitledDescription("Gerät", "Modell, Android- und App-Version", composer, 54);
          TitledDescription("Nie", "Standort, Kontakte, Fotos, Werbe-ID", composer, 54);
          n1.J_2 noteStyle = ((e3_2) composer.l(f3_2.a)).l;
-         Z2_2.b("Gespeichert in der EU. Keine Weitergabe, kein Verkauf, keine Werbung.", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(w0_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(base, 0.0F, 6, 0.0F, 0.0F, 13), 1.0F), d0.e_2.a(14)), theme.AppColors.background, J_2.a), 12, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65532);
+         Z2_2.b("Gespeichert in der EU. Keine Weitergabe, kein Verkauf, keine Werbung.", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(w0_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(base, 0.0F, 6, 0.0F, 0.0F, 13), 1.0F), d0.e_2.a(14)), app.theme.AppColors.background, J_2.a), 12, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65532);
          composer.q(true);
       }
 
       i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new h(actualModifier, changed, defaults);
+         scope.d = new DateStepHandler(actualModifier, changed, defaults);
       }
 
    }
@@ -1436,7 +1436,7 @@ public abstract class OnboardingScreens {
 
          e1.h setModifier = e1.j_2.d;
          t0.d_2.U(setModifier, rowMaterialized, composer);
-         F0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(w0_2.a(androidx.compose.foundation.layout.c_2.l(base, 44), d0.e_2.a), theme.AppColors.iconBackground, J_2.a);
+         F0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(w0_2.a(androidx.compose.foundation.layout.c_2.l(base, 44), d0.e_2.a), app.theme.AppColors.iconBackground, J_2.a);
          F_2 iconBoxPolicy = X.n_2.e(F0.b_2.O, false);
          int iconBoxHash = composer.P;
          e0_2 iconBoxLocals = composer.n();
@@ -1455,14 +1455,14 @@ public abstract class OnboardingScreens {
          }
 
          t0.d_2.U(setModifier, iconBoxMaterialized, composer);
-         long tint = theme.AppColors.iconTint;
+         long tint = app.theme.AppColors.iconTint;
          // dirtyAll & 0xE is icon's slot; 0x1B0 fills the slots of the three constant arguments
          // that follow.
          X0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(base, 20), tint, composer, dirtyAll & 0xe | 0x1b0, 0);
          composer.q(true);
          X.c_2.b(androidx.compose.foundation.layout.c_2.p(base, 14), composer);
          n1.J_2 style = n1.J_2.a(((e3_2) composer.l(f3_2.a)).j, 0L, f0_2.c(15.5), null, null, 0L, null, 0, 0L, null, null, 16777213);
-         Z2_2.b(text, null, theme.AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll >> 3 & 0xe, 0, 65530);
+         Z2_2.b(text, null, app.theme.AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll >> 3 & 0xe, 0, 65530);
          composer.q(true);
       }
 
@@ -1478,7 +1478,7 @@ public abstract class OnboardingScreens {
       if ((((changed & 6) == 0 ? (composer.i(onFinished) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
          composer.Q();
       } else {
-         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+         View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
          composer.V(865770116);
          boolean viewChanged = composer.g(view);
          Object remembered = composer.L();
@@ -1531,9 +1531,9 @@ public abstract class OnboardingScreens {
          composer.q(false);
          t0.d_2.c(insetsController, disposableEffect, composer);
          t0.w_2 contentColorLocal = N_2.a;
-         long contentColor = theme.AppColors.neutral;
-         // Content below sees theme.AppColors.neutral as the value of N_2.a.
-         t0.d_2.a(contentColorLocal.a(new M0.u_2(contentColor)), B0.j_2.b(-267650605, new ui.r_2(onFinished, 3), composer), composer, 56);
+         long contentColor = app.theme.AppColors.neutral;
+         // Content below sees app.theme.AppColors.neutral as the value of N_2.a.
+         t0.d_2.a(contentColorLocal.a(new M0.u_2(contentColor)), B0.j_2.b(-267650605, new app.ui.compose.ContentLambda(onFinished, 3), composer), composer, 56);
       }
 
       i0_2 scope = composer.u();
@@ -1546,13 +1546,86 @@ public abstract class OnboardingScreens {
    public static final L2_2 createColors(t0.o_2 composer) {
       composer.V(1787749865);
       Q2_2 defaults = Q2_2.a;
-      long background = theme.AppColors.background;
+      long background = app.theme.AppColors.background;
       long indicatorColor = M0.u_2.f;
-      long accent = theme.AppColors.accent;
+      long accent = app.theme.AppColors.accent;
       // background fills the first two slots, accent two more and indicatorColor two. The
       // remaining slots pass 0L.
-      L2_2 colors = Q2_2.c(background, background, 0L, 0L, accent, 0L, indicatorColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, accent, theme.AppColors.secondaryText, 0L, 0L, 0L, 0L, composer, 2122311375, 4095);
+      L2_2 colors = Q2_2.c(background, background, 0L, 0L, accent, 0L, indicatorColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, accent, app.theme.AppColors.secondaryText, 0L, 0L, 0L, 0L, composer, 2122311375, 4095);
       composer.q(false);
       return colors;
+   }
+
+   // The names the step contents and other screens call these composables by.
+
+   private static t0.o_2 c(Object composer) {
+      return t0.o_2.wrap((androidx.compose.runtime.Composer) composer);
+   }
+
+   /** The whole onboarding wizard (OnboardingFlow). */
+   public static final void OnboardingScreen(P4.a_2 onFinished, OnboardingViewModel viewModel, Object composer, int changed) {
+      OnboardingFlow(onFinished, viewModel, c(composer), changed);
+   }
+
+   /** Row with an icon and a text on the welcome screen (FeatureHeader). */
+   public static final void featureRow(S0.f icon, String text, Object composer, int changed) {
+      FeatureHeader(icon, text, c(composer), changed);
+   }
+
+   /** The six-digit code field (ActionButton). */
+   public static final void CodeInput(String code, P4.c_2 onCodeChange, F0.q_2 modifier, Object composer, int changed) {
+      ActionButton(code, onCodeChange, modifier, c(composer), changed);
+   }
+
+   /** The error line under the code field. */
+   public static final void CodeError(String message, Object composer, int changed) {
+      app.ui.compose.AppThemeUi.fieldText(message, 2, c(composer), 0);
+   }
+
+   /** "Alle auswählen" card of the starter packs (SelectAllToggle). */
+   public static final void AllPacksCard(int changed, F0.q_2 modifier, P4.a_2 onClick, Object composer, boolean allSelected) {
+      SelectAllToggle(changed, modifier, onClick, c(composer), allSelected);
+   }
+
+   /** Card of one starter pack with its food count (CategoryCard of the pack's category). */
+   public static final void PackCard(app.starter.DefaultValues pack, int count, boolean selected, P4.a_2 onToggle, F0.q_2 modifier,
+         Object composer, int changed) {
+      CategoryCard(pack.category, count, selected, onToggle, modifier, c(composer), changed);
+   }
+
+   /** A selectable card with title and description (ChoiceCard). */
+   public static final void OptionCard(String title, String description, boolean selected, P4.a_2 onClick, Object composer, int changed) {
+      ChoiceCard(title, description, selected, onClick, c(composer), changed);
+   }
+
+   /** Checkbox with a styled label (OptionRow). */
+   public static final void checkboxRow(boolean checked, Object onCheckedChange, n1.f label, Object composer, int changed) {
+      OptionRow(checked, P4.c_2.wrap((kotlin.jvm.functions.Function1) onCheckedChange), label, c(composer), changed);
+   }
+
+   /** "Was wird gespeichert?" text (PrivacyInfo). */
+   public static final void StoredDataInfo(int changed, int defaults, F0.q_2 modifier, Object composer) {
+      PrivacyInfo(changed, defaults, modifier, c(composer));
+   }
+
+   /** The step screens with their callbacks as plain Kotlin functions (wrapped into P4.a_2 / P4.c_2). */
+   public static final void SystemBarsEffect(kotlin.jvm.functions.Function0 onFinished, t0.o_2 composer, int changed) {
+      SystemBarsEffect(P4.a_2.wrap(onFinished), composer, changed);
+   }
+
+   public static final void FoodsStepScreen(OnboardingState state, OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onFinished, t0.o_2 composer, int changed) {
+      FoodsStepScreen(state, viewModel, P4.a_2.wrap(onFinished), composer, changed);
+   }
+
+   public static final void OnboardingStepScaffold(int stepNumber, String stepLabel, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip, String description, B0.e_2 actions, B0.e_2 content, t0.o_2 composer, int changed, int defaults) {
+      OnboardingStepScaffold(stepNumber, stepLabel, title, P4.a_2.wrap(onBack), P4.a_2.wrap(onSkip), description, actions, content, composer, changed, defaults);
+   }
+
+   public static final void OptionRow(boolean selected, kotlin.jvm.functions.Function1 onSelectedChange, n1.f label, t0.o_2 composer, int changed) {
+      OptionRow(selected, P4.c_2.wrap(onSelectedChange), label, composer, changed);
+   }
+
+   public static final void SelectAllToggle(int changed, F0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, t0.o_2 composer, boolean allSelected) {
+      SelectAllToggle(changed, modifier, P4.a_2.wrap(onClick), composer, allSelected);
    }
 }

@@ -37,8 +37,8 @@ import app.addfood.FormComponentsKt;
 import app.addfood.GraphicsModifiers;
 import forms.ModifierExtras;
 import app.starter.DefaultValues;
-import profile.Category;
-import theme.AppColors;
+import app.model.Gender;
+import app.theme.AppColors;
 
 /**
  * One class renders several onboarding step bodies, chosen by kind: 0 send-code button, 1 verify
@@ -152,7 +152,7 @@ public final class OnboardingStepContent implements P4.f {
             composer.V(-779029402);
             // Category.ENTRIES in rows of two, each row laid out horizontally with the same 8
             // spacing as the column.
-            Iterator rows = D4.m_2.S(Category.ENTRIES, 2, 2, true).iterator();
+            Iterator rows = D4.m_2.S(Gender.ENTRIES, 2, 2, true).iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 m0 rowPolicy = l0.b(new X.g_2(spacing), F0.b_2.T, composer, 6);
@@ -174,7 +174,7 @@ public final class OnboardingStepContent implements P4.f {
                 }
                 t0.d_2.U(e1.j_2.d, rowMaterialized, composer);
                 composer.V(492448417);
-                for (Category category : (Iterable<Category>) row) {
+                for (Gender category : (Iterable<Gender>) row) {
                     String label = category.label;
                     // Identity comparison on the enum: only the chip for the current gender is
                     // marked, and a null gender marks none.
@@ -214,7 +214,7 @@ public final class OnboardingStepContent implements P4.f {
         OnboardingViewModel onboardingViewModel = viewModel;
         F0.n_2 modifier = F0.n_2.a;
         O_2 empty = t0.l_2.a;
-        C4.A_2 unit = C4.A_2.a;
+        Object unit = C4.A_2.a;
         OnboardingState onboardingState = state;
         switch (kind) {
             case 0:
@@ -488,10 +488,10 @@ public final class OnboardingStepContent implements P4.f {
                                 if (pack == null) {
                                     composer.V(634951273);
                                     // Compares only counts: the selected set's size against
-                                    // DefaultValues.ENTRIES.c(). It therefore relies on
+                                    // DefaultValues.ENTRIES.size(). It therefore relies on
                                     // selectedPacks holding each pack at most once and nothing
                                     // outside ENTRIES.
-                                    boolean allSelected = onboardingState.selectedPacks.size() == DefaultValues.ENTRIES.c();
+                                    boolean allSelected = onboardingState.selectedPacks.size() == DefaultValues.ENTRIES.size();
                                     composer.V(2098697941);
                                     boolean changedInstance = composer.i(onboardingViewModel);
                                     Object toggleAll = composer.L();
@@ -561,7 +561,7 @@ public final class OnboardingStepContent implements P4.f {
                             composer.f0(kcalSetter);
                         }
                         composer.q(false);
-                        FormComponentsKt.IntInputField("Tagesziel", "kcal", dailyKcal, (P4.c_2) kcalSetter, null, null,
+                        FormComponentsKt.numberTextField("Tagesziel", "kcal", dailyKcal, (P4.c_2) kcalSetter, null, null,
                                 composer, 54, 48);
                         J_2 labelStyle = ((e3_2) composer.l(f3_2.a)).m;
                         Z2_2.b("Makroziele · leer lassen = kein Ziel",
@@ -578,7 +578,7 @@ public final class OnboardingStepContent implements P4.f {
                             composer.f0(macroUpdater);
                         }
                         composer.q(false);
-                        FormComponentsKt.MacroGoalFields(onboardingState.macroGoals, (P4.c_2) macroUpdater, composer, 0);
+                        FormComponentsKt.goalsSection(onboardingState.macroGoals, (P4.c_2) macroUpdater, composer, 0);
                     }
                     return unit;
                 }

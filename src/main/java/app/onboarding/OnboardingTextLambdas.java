@@ -23,7 +23,7 @@ import t0.e0_2;
 import app.addfood.f0_2;
 import app.addfood.w0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.foodlist.Q2_2;
 
@@ -40,6 +40,12 @@ public final class OnboardingTextLambdas implements P4.f {
     public static final OnboardingTextLambdas START_WITHOUT_FOODS_LABEL = new OnboardingTextLambdas(2);
     public static final OnboardingTextLambdas ANIMATED_INDICATOR = new OnboardingTextLambdas(3);
     public static final OnboardingTextLambdas CHANGE_EMAIL_LABEL = new OnboardingTextLambdas(4);
+    // The same lambdas under the names ProfileFieldKeys reads.
+    public static final OnboardingTextLambdas skipButton = SKIP_LABEL;
+    public static final OnboardingTextLambdas inkCardContent = NO_GOALS_CARD;
+    public static final OnboardingTextLambdas startWithoutFoodButton = START_WITHOUT_FOODS_LABEL;
+    public static final OnboardingTextLambdas animatedVisibilityContent = ANIMATED_INDICATOR;
+    public static final OnboardingTextLambdas changeEmailButton = CHANGE_EMAIL_LABEL;
     public final int index;
 
     public OnboardingTextLambdas(final int index) {
@@ -48,7 +54,7 @@ public final class OnboardingTextLambdas implements P4.f {
 
     @Override
     public final Object g(final Object receiver, final Object composerArg, final Object changedArg) {
-        final C4.A_2 unit = C4.A_2.a;
+        final Object unit = C4.A_2.a;
         switch (this.index) {
             case 0: {
                 final t0.o_2 composer = (t0.o_2) composerArg;
@@ -129,7 +135,7 @@ public final class OnboardingTextLambdas implements P4.f {
                         path.g(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
                         path.q(-7.17F, -2.13F, -8.82F, -5.5F);
                         path.g(4.83F, 8.13F, 8.21F, 6.0F, 12.0F, 6.0F);
-                        final ArrayList nodes = path.K;
+                        final java.util.List nodes = path.K;
                         nodes.add(new S0.v(0.0F, -2.0F));
                         path.g(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
                         path.g(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);

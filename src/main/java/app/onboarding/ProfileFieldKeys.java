@@ -42,4 +42,16 @@ public abstract class ProfileFieldKeys {
             new e_2(-111477621, OnboardingTextLambdas.inkCardContent, false);
     public static final e_2 stepKey =
             new e_2(-1593174001, OnboardingTextLambdas.startWithoutFoodButton, false);
+
+    // The keys under the names of the fields they label in the profile, goals and code steps.
+    public static final e_2 nameLabel = kcalKey;
+    public static final e_2 namePlaceholder = proteinKey;
+    public static final e_2 birthYearLabel = carbKey;
+    public static final e_2 birthYearPlaceholder = fatKey;
+    public static final e_2 startWeightLabel = fiberKey;
+    public static final e_2 startWeightPlaceholder = sodiumKey;
+    public static final e_2 startWeightSuffix = sugarKey;
+    public static final e_2 changeEmailLabel = goalKey;
+    public static final e_2 goalsInfo = waterKey;
+    public static final e_2 SKIP = weightKey;
 }

@@ -35,7 +35,7 @@ public final class StepContent implements Composable4 {
     public final Object renderStep(Object scope, Object step, Object composerArg, Object changedFlags) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         OnboardingStep onboardingStep = (OnboardingStep) step;
-        Composer composer = (Composer) composerArg;
+        t0.o_2 composer = t0.o_2.wrap((androidx.compose.runtime.Composer) composerArg);
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(onboardingStep, "step");

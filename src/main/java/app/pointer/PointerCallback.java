@@ -4,7 +4,7 @@ import app.db.entity.DiaryEntryWithFood;
 import app.state.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class PointerCallback implements Function1 {
     public final int kind;

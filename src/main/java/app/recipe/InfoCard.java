@@ -28,7 +28,7 @@ import s1.B_2;
 import t0.L0_2;
 import t0.e0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.foodlist.q3_2;
 
@@ -48,7 +48,7 @@ public final class InfoCard implements P4.f {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         FoodItemEntity foodItemEntity = this.item;
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         switch (this.switchId) {
             case 0:
                 t0.o_2 composer = (t0.o_2) composerArg;

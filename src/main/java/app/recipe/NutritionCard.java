@@ -27,7 +27,7 @@ import t0.O_2;
 import t0.U_2;
 import t0.e0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Draws the unit selector, a kcal line, the macro bar and a row of four macro stats for item. The

@@ -71,7 +71,7 @@ import viewmodel.LocalViewModelStoreOwner;
 
 import factory.SavedStateExtras;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.EmptyExtras;
 
@@ -85,7 +85,7 @@ import keys.KeyHashUpdater;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public abstract class RecipeListKt {
     /**
@@ -330,7 +330,7 @@ public abstract class RecipeListKt {
                 KeyHashUpdater.reconcileKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, composed2, composer);
-            FoodComposablesKt.UppercaseLabel(foodItemEntity.name, AppColors.labelColor, null, 44, composer, 3072, 4);
+            FoodComposablesKt.UppercaseLabel(foodItemEntity.name, AppColors.labelColor, null, 44, t0.o_2.wrap(composer), 3072, 4);
             // weight(1.0f) lets the text column take the width left over after the label, the date
             // and the chevron.
             Modifier2 weight = SizeModifiers.weight(1.0f);

@@ -28,7 +28,7 @@ public final class CaptureResultCollector extends I4.j_2 implements P4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CaptureResultCollector captureResultCollector = (CaptureResultCollector) create((x_2) obj, (G4.d_2) obj2);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         // The body runs directly and its return value is dropped, so invoke always returns unit.
         captureResultCollector.invokeSuspend(unit);
         return unit;

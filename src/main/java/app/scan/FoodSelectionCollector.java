@@ -28,7 +28,7 @@ public final class FoodSelectionCollector extends I4.j_2 implements P4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FoodSelectionCollector foodSelectionCollector = (FoodSelectionCollector) create((x_2) obj, (G4.d_2) obj2);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         foodSelectionCollector.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -87,7 +86,7 @@ import app.addfood.f0_2;
 import app.addfood.j7;
 import app.addfood.w0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.foodlist.B2_2;
 import app.foodlist.N2_2;
@@ -341,7 +340,7 @@ public abstract class ScanScreenKt {
             boolean stateEffectChanged = composer.g(uiState) | (dirtyFlags & 0x1c00) == 2048;
             Object rememberedStateEffect = composer.L();
             if (stateEffectChanged || rememberedStateEffect == empty) {
-                rememberedStateEffect = new StateChangeEffect(uiState, onRetry, null);
+                rememberedStateEffect = new CaptureResultCollector(uiState, onRetry, null);
                 composer.f0(rememberedStateEffect);
             }
             P4.e_2 stateEffect = (P4.e_2) rememberedStateEffect;
@@ -355,7 +354,7 @@ public abstract class ScanScreenKt {
             // camera reach g() only through torchKey and cameraControl, not through a new effect
             // object.
             if (rememberedTorchEffect == empty) {
-                rememberedTorchEffect = new TorchEffect(boundCamera, torchOn, null);
+                rememberedTorchEffect = new FoodSelectionCollector(boundCamera, torchOn, null);
                 composer.f0(rememberedTorchEffect);
             }
             P4.e_2 torchEffect = (P4.e_2) rememberedTorchEffect;
@@ -375,7 +374,7 @@ public abstract class ScanScreenKt {
             composer.q(false);
             t0.d_2.c(view, viewEffect, composer);
             F0.n_2 modifier = F0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F0.q_2 fillMaxSize = F0.q_2.wrap(androidx.compose.foundation.layout.c_2.c);
             N3.a_2 backgroundShape = J_2.a;
             q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, SCREEN_BACKGROUND, backgroundShape);
             F_2 boxPolicy = X.n_2.e(F0.b_2.K, false);
@@ -814,7 +813,7 @@ public abstract class ScanScreenKt {
             composer.q(false);
             // Throws if the remembered value is null.
             Q4.j_2.c(barcodeScanner);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F0.q_2 fillMaxSize = F0.q_2.wrap(androidx.compose.foundation.layout.c_2.c);
             composer.V(-1454482892);
             // The factory is rebuilt when onBarcodeDetected's group reads 4, when onCameraBound's
             // group reads 32 (4 shifted by one group), or when i() reports a change for the
@@ -1237,7 +1236,7 @@ public abstract class ScanScreenKt {
             composer.Q();
         } else {
             F0.n_2 modifier = F0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F0.q_2 fillMaxSize = F0.q_2.wrap(androidx.compose.foundation.layout.c_2.c);
             F_2 boxPolicy = X.n_2.e(F0.b_2.R, false);
             int boxHash = composer.P;
             e0_2 boxLocals = composer.n();

@@ -54,7 +54,7 @@ public final class DiaryActionFunction implements P4.c_2 {
             // first is the FoodDao_Impl, second the FoodItemEntity and third the List. obj is
             // passed on as the last argument.
             case 0:
-                return EntryRecalc.recalcEntry((FoodDao_Impl) first, (FoodItemEntity) second, (List) third, (G4.d_2) obj);
+                return EntryRecalc.INSTANCE.recalcEntry((FoodDao2) first, (FoodItemEntity) second, (List) third, (G4.d_2) obj);
             // obj is the quantity and must be a Long. first is the epoch-day string and second the
             // meal type name.
             case 1:

@@ -100,7 +100,7 @@ public final class FoodFormLambda implements P4.f {
      */
     @Override
     public final Object g(Object arg0, Object arg1, Object arg2) {
-        C4.A_2 unit = C4.A_2.a;
+        Object unit = C4.A_2.a;
         Object extraValue = extra;
         O_2 empty = t0.l_2.a;
         Object contextValue = context;

@@ -45,7 +45,7 @@ public final class StateContent implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         EmptySlot empty = Slots.EMPTY;
-        Done done = Done.INSTANCE;
+        Object done = Done.INSTANCE;
         MutableValue state = this.state;
         switch (kind) {
             case 0:

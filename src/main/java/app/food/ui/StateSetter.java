@@ -32,7 +32,7 @@ public final class StateSetter implements Lambda1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Done done = Done.INSTANCE;
+        Object done = Done.INSTANCE;
         MutableValue state = this.state;
         switch (kind) {
             case 0:

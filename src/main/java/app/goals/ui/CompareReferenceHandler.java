@@ -3,7 +3,7 @@ package app.goals.ui;
 import P4.Callback;
 import app.data.food.SettingsStore;
 import e5.MutableStateFlow;
-import h4.GoalDraft;
+import app.goals.GoalDraft;
 import java.time.format.DateTimeFormatter;
 import t0.MutableValue;
 
@@ -25,7 +25,7 @@ public final class CompareReferenceHandler implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        C4.Unit unit = C4.Unit.a;
+        Object unit = C4.Unit.a;
         MutableValue mutableValue = this.compareState;
         GoalsViewModel viewModel = this.viewModel;
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class DataActionLambda implements Action {
 
     @Override
     public final Object invoke() {
-        C4.Unit unit = C4.Unit.a;
+        Object unit = C4.Unit.a;
         GoalsViewModel viewModel = this.viewModel;
         MutableValue mutableValue = this.uiState;
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class DataActionLambda implements Action {
                 mutableValue.setValue(target);
                 return unit;
             default:
-                ToggleAction triggerWithdraw = new ToggleAction(mutableValue, 29);
+                ToggleAction triggerWithdraw = new ToggleAction((t0.U_2) mutableValue, 29);
                 MutableStateFlow mutableStateFlow2 = viewModel.navTarget;
                 Object value = mutableStateFlow2.getValue();
                 ConsentIdle consentIdle = ConsentIdle.INSTANCE;

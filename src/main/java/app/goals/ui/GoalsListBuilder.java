@@ -70,7 +70,7 @@ public final class GoalsListBuilder implements Callback {
         MutableValue mutableValue6 = this.goalsEnabledState;
         ListScope.addItem(listScope, new TextStyle2(1716212122, new GoalExtrasLambda(viewModel, mutableValue2, mutableValue6, this.extraState), true));
         // This is the last item, so anything added after it appears below it.
-        ListScope.addItem(listScope, new TextStyle2(1970601529, new MealScreenItem(this.dismissState, 16), true));
+        ListScope.addItem(listScope, new TextStyle2(1970601529, new MealScreenItem((t0.U_2) this.dismissState, 16), true));
         return C4.Unit.a;
     }
 }

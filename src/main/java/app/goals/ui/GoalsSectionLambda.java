@@ -6,12 +6,12 @@ import F0.ModifierFactory;
 import P4.Callback;
 import P4.ThreeArgFunction;
 import Q4.OneArgReference;
-import S4.GramFormatter;
+import format.GramFormatter;
 import X.ColumnScope;
 import app.onboarding.ProfileViewModelRef;
 import app.ui.compose.AppTheme;
-import h4.MacroGoals;
-import h4.NutritionGoals;
+import app.nutrition.MacroGoals;
+import app.goals.NutritionGoals;
 import java.time.format.DateTimeFormatter;
 import n1.FontFamilyRef;
 import q0.LocalThemeValues;
@@ -22,7 +22,7 @@ import t0.Composer;
 import t0.EmptyMarker;
 import t0.MutableValue;
 import app.addfood.FormComponentsKt;
-import t4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable bodies for the calorie and macro goal cards, chosen by kind: 0 is the calorie fields,
@@ -44,7 +44,7 @@ public final class GoalsSectionLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DateTimeFormatter dateFormatter;
-        C4.Unit unit = C4.Unit.a;
+        Object unit = C4.Unit.a;
         EmptyMarker empty = Composables.empty;
         MutableValue mutableValue = this.uiState;
         switch (this.kind) {

@@ -20,7 +20,7 @@ import t0.Composables;
 import t0.Composer;
 import t0.EmptyMarker;
 import t0.MutableValue;
-import t4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Micronutrient display settings. Kind 0 fills the white card with three switches; any other kind
@@ -47,7 +47,7 @@ public final class MicronutrientsSectionLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C4.Unit unit = C4.Unit.a;
+        Object unit = C4.Unit.a;
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -5,13 +5,13 @@ import X.l0;
 import X.m0;
 import X.w_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import text.TextStyle;
+import font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,18 +26,18 @@ import app.ui.compose.AppTheme;
 import app.ui.compose.BetaAccountCard;
 import app.goals.components.GoalDraftRestart;
 import app.ui.compose.RequiredHintLambda;
-import app.goals.content.ContentSlot;
+import app.update.UpdateInfo;
 import app.dashboard.DashboardSheetContent;
 import app.diary.DiaryScreenLambda;
 import app.goals.food.FoodActionLambda;
 import app.food.ui.ValueSetter;
-import app.goals.profile.GoalDraft;
-import app.goals.profile.GoalOption;
+import app.goals.GoalDraft;
+import app.model.Gender;
 import app.navigation.ScreenDispatcher;
 import app.navigation.ToggleAction;
 import app.goals.settings.ConsentDialogRestart;
 import app.recipe.SaveAction;
-import app.goals.theme.AppColors;
+import app.theme.AppColors;
 
 import c1.F_2;
 
@@ -97,7 +97,7 @@ public abstract class ProfileScreensKt {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d.M.yyyy", Locale.GERMAN);
 
     /** Full-width card that shows the given content. */
-    public static final void FullWidthContent(ContentSlot content, Composer composer, int changed) {
+    public static final void FullWidthContent(UpdateInfo content, Composer composer, int changed) {
         // The restart group spans everything up to endRestartGroup; every start call inside must
         // be closed before it, or the composer's group stack goes out of balance.
         composer.startRestartGroup(1423614988);
@@ -117,7 +117,7 @@ public abstract class ProfileScreensKt {
         }
         // Null when this composition left no restart scope. Otherwise the block keeps the
         // arguments and the original flags so the scope can run again.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
             scope.block = new ScreenDispatcher(changed, 5, content);
         }
@@ -154,9 +154,9 @@ public abstract class ProfileScreensKt {
                     B0.j_2.b(504163733, new BetaAccountCard(accountState, action2, density, action3, active, action), composer),
                     composer, 3078, 2);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
-            scope.block = new DiaryScreenLambda(accountState, active, action, action2, action3, changed, 2);
+            scope.block = new ProfileRowRestart(accountState, active, action, action2, action3, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class ProfileScreensKt {
      * 52 dp clickable row with icon and label. The trailing icon is a chevron, or an
      * open-in-browser icon with a content description when the link opens the browser.
      */
-    public static final void BrowserLinkRow(S0.f icon, String label, Function0 onClick, Modifier modifier, long color,
+    public static final void BrowserLinkRow(S0.ImageIconRef icon, String label, Function0 onClick, Modifier modifier, long color,
             boolean opensBrowser, boolean showTrailingIcon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1575032260);
         int dirty = (changed & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changed : changed;
@@ -283,7 +283,7 @@ public abstract class ProfileScreensKt {
             TextStyle labelStyle = ((e3_2) composer.consume(f3_2.a)).i;
             // Only a label in a color other than primaryText gets FontWeight.R; with the default
             // color the style's own weight applies.
-            FontWeight fontWeight = Color.c(color, AppColors.primaryText) ? null : FontWeight.R;
+            FontWeight fontWeight = color == AppColors.primaryText ? null : FontWeight.R;
             // Label flags: the label slot shifted down into slot 0 and the color slot shifted into
             // slot 2 (896).
             Z2_2.b(label, X.n0.a(1.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -300,7 +300,7 @@ public abstract class ProfileScreensKt {
                     if (trailingIcon == null) {
                         S0.e_2 iconBuilder = new S0.e_2("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = S0.H_2.a;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        M0.P_2 fill = new M0.P_2(M0.u_2.b);
                         Q4.y_2 path = new Q4.y_2(2, false);
                         path.o(19.0F, 19.0F);
                         path.k(5.0F);
@@ -346,9 +346,9 @@ public abstract class ProfileScreensKt {
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
-            scope.block = new GoalInfoCardLambda(icon, label, onClick, rowModifier, color, opensBrowser, showTrailingIcon,
+            scope.block = new ProfileRowRestart(icon, label, onClick, rowModifier, color, opensBrowser, showTrailingIcon,
                     changed, defaults);
         }
     }
@@ -369,7 +369,7 @@ public abstract class ProfileScreensKt {
             AppTheme.Surface(androidx.compose.foundation.layout.c_2.d(F0.n_2.a, 1.0F), null, null,
                     B0.j_2.b(1124551014, new ScreenContentLambda(draft, 15, action), composer), composer, 3078, 6);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
             scope.block = new GoalDraftRestart(draft, action, changed, 14);
         }
@@ -387,7 +387,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.startReplaceGroup(-407627017);
             Object nameValue = composer.rememberedValue();
-            O_2 empty = t0.l_2.a;
+            Object empty = runtime.Composables.EMPTY;
             O_2 policy = O_2.P;
             // Each field state is created only while its remembered slot still holds the empty
             // marker. A later draft passed in does not reset what the user has typed.
@@ -525,7 +525,7 @@ public abstract class ProfileScreensKt {
             }
             t0.d_2.U(setModifier, chipsMaterialized, composer);
             composer.startReplaceGroup(-1172443301);
-            EnumEntries genderOptions = GoalOption.entries;
+            EnumEntries genderOptions = Gender.entries;
             // Throws if the entries are null, before any row is emitted.
             Intrinsics.checkNotNullParameter(genderOptions, "<this>");
             // two gender chips per row
@@ -555,9 +555,9 @@ public abstract class ProfileScreensKt {
                 }
                 t0.d_2.U(e1.j_2.d, rowMaterialized, composer);
                 composer.startReplaceGroup(1879708838);
-                for (GoalOption option : (List<GoalOption>) row) {
+                for (Gender option : (List<Gender>) row) {
                     String label = option.label;
-                    boolean selected = (GoalOption) genderState.getValue() == option;
+                    boolean selected = (Gender) genderState.getValue() == option;
                     long chipColor = AppColors.surface;
                     Modifier chipModifier = X.n0.a(1.0F);
                     composer.startReplaceGroup(-910971768);
@@ -602,7 +602,7 @@ public abstract class ProfileScreensKt {
             if (invalid != 0 || saveValue == empty) {
                 // The save action reads the four field states only when it runs, so it gets the
                 // current input, not the input at composition time.
-                SaveAction saveAction = new SaveAction(onSave, draft, nameState, birthYearState, genderState, weightState);
+                SaveAction saveAction = new SaveAction(P4.c_2.wrap(onSave), draft, nameState, birthYearState, genderState, weightState);
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;
             }
@@ -612,7 +612,7 @@ public abstract class ProfileScreensKt {
             // Closes the form column.
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
             scope.block = new GoalDraftRestart(draft, onSave, changed, 13);
         }
@@ -720,9 +720,9 @@ public abstract class ProfileScreensKt {
                     dirty >> 6 & 14 | 48);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
-            scope.block = new BarcodeLookupAction(title, subtitle, checked, callback, trailingContent, changed, defaults);
+            scope.block = new BarcodeLookupAction(title, subtitle, checked, P4.c_2.wrap(callback), P4.e_2.wrap(trailingContent), changed, defaults);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class ProfileScreensKt {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1614948896);
             Object savedInit = composer.rememberedValue();
-            O_2 empty = t0.l_2.a;
+            Object empty = runtime.Composables.EMPTY;
             if (savedInit == empty) {
                 // Both initializers are remembered once, so the same lambda instance is passed on
                 // every composition.
@@ -818,7 +818,7 @@ public abstract class ProfileScreensKt {
             N5.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24576, 234);
             // Called on every composition, whether or not a sheet is open.
             C2_2 sheetState = U1_2.f(6, 2, composer, true);
-            ProfileSheet openSheet = (ProfileSheet) openSheetState.getValue();
+            ProfileNavTarget openSheet = (ProfileNavTarget) openSheetState.getValue();
             // The sheet is composed only while the open-sheet state holds a non-null ProfileSheet.
             if (openSheet != null) {
                 composer.startReplaceGroup(1890646582);
@@ -837,7 +837,7 @@ public abstract class ProfileScreensKt {
                                 revokeState), composer), composer, 0, 384);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
             // The resolved screenViewModel is captured, so a restart reuses the same instance.
             scope.block = new ScreenDispatcher(changed, 4, screenViewModel);
@@ -895,7 +895,7 @@ public abstract class ProfileScreensKt {
             a0_2 keyboardOptions = new a0_2(null, keyboardType, 0, 123);
             Q2_2 textFieldDefaults = Q2_2.a;
             long containerColor = AppColors.surface;
-            long indicatorColor = Color.f;
+            long indicatorColor = M0.u_2.f;
             long textColor = AppColors.primaryText;
             L2_2 colors = Q2_2.c(containerColor, containerColor, 0L, 0L, textColor, 0L, indicatorColor, indicatorColor, 0L, 0L,
                     0L, 0L, 0L, 0L, textColor, AppColors.secondaryText, 0L, 0L, 0L, 0L, composer, 2122311375, 4095);
@@ -906,7 +906,7 @@ public abstract class ProfileScreensKt {
                     null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer,
                     dirty & 14 | 1572864 | dirty & 112, 12582912, 48, 1931192);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
             // suffixText and keyboardType are captured after defaulting. The original defaults
             // bits go along with them.
@@ -1050,9 +1050,20 @@ public abstract class ProfileScreensKt {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
             scope.block = new ConsentDialogRestart(deleting, serverUnreachable, action, action2, changed);
         }
+    }
+
+    /** The profile editor in its sheet. */
+    public static final void GoalDraftSheet(GoalDraft draft, Object onSave, Object composer, int changed) {
+        ProfileEditForm(draft, (Function1) onSave, (Composer) composer, 0);
+    }
+
+    /** The withdraw dialog in its sheet: deleting while the job runs, the error line after a failed attempt. */
+    public static final void DataActionsSheet(boolean deleting, boolean failed, Object onConfirm, Object onDismiss, Object composer,
+            int changed) {
+        ConsentRevokeDialog(deleting, failed, (Function0) onConfirm, (Function0) onDismiss, (Composer) composer, 0);
     }
 }

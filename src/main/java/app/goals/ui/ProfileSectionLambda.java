@@ -23,7 +23,7 @@ import t0.Composer;
 import t0.CompositionKey;
 import t0.Updater;
 import app.addfood.SpacerKt;
-import t4.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable body shared by two list pieces and chosen by kind. Kind 0 builds the "Einstellungen"
@@ -42,7 +42,7 @@ public final class ProfileSectionLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C4.Unit unit = C4.Unit.a;
+        Object unit = C4.Unit.a;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 aVar = (androidx.compose.foundation.lazy.a_2) obj;

@@ -40,8 +40,8 @@ import app.dashboard.DashboardViewModel;
 
 import app.db.entity.FoodItemEntity;
 
-import app.domain.GoalDraft;
-import app.domain.MacroGoals;
+import app.goals.GoalDraft;
+import app.nutrition.MacroGoals;
 
 import app.food.ui.FoodDetailViewModel;
 import app.food.ui.FoodFormState;
@@ -615,9 +615,9 @@ public final class ActionContinuation extends Q4.h implements P4.a_2 {
                     Object value = stateFlow.getValue();
                     OnboardingState onboardingState = (OnboardingState) value;
                     int size = onboardingState.selectedItems.size();
-                    D4.a_2 allValues = DefaultValues.ALL;
+                    java.util.List allValues = DefaultValues.ALL;
                     // Selecting when everything is already selected clears the selection
-                    if (stateFlow.i(value, OnboardingState.copy(onboardingState, null, null, false, false, false, null, null, false, null, 0, null, null, null, null, false, null, null, null, size == allValues.c() ? D4.x_2.K : D4.m_2.R(allValues), 0, false, 1835007))) {
+                    if (stateFlow.i(value, OnboardingState.copy(onboardingState, null, null, false, false, false, null, null, false, null, 0, null, null, null, null, false, null, null, null, size == allValues.size() ? D4.x_2.K : D4.m_2.R(allValues), 0, false, 1835007))) {
                         return A_2.a;
                     }
                 }

@@ -16,7 +16,7 @@ import app.ui.recipe.RecipeDetailContents;
 import app.recipe.RecipeDetailViewModel;
 import app.ui.recipe.RecipeEditContents;
 import app.recipe.RecipeEditViewModel;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import q0.D0_2;
 import q0.t1_2;

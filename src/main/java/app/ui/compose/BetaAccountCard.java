@@ -65,6 +65,12 @@ public final class BetaAccountCard implements P4.f {
         action = onUploadNow;
     }
 
+    /** The account card with plain Kotlin callbacks (ProfileScreensKt.EntryCard). */
+    public BetaAccountCard(AccountState account, kotlin.jvm.functions.Function0 onShowStoredData, f1.d0_2 uriHandler,
+            kotlin.jvm.functions.Function0 onRevoke, boolean uploading, kotlin.jvm.functions.Function0 onUploadNow) {
+        this(account, P4.a_2.wrap(onShowStoredData), uriHandler, P4.a_2.wrap(onRevoke), uploading, P4.a_2.wrap(onUploadNow));
+    }
+
     /**
      * Builds a selectable option row (kind 0). The content is only shown through the animated
      * block while selected is true.
@@ -82,7 +88,7 @@ public final class BetaAccountCard implements P4.f {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        C4.A_2 unit = C4.A_2.a;
+        Object unit = C4.A_2.a;
         Object altDetailValue = altDetail;
         Object detailValue = detail;
         Object labelValue = label;

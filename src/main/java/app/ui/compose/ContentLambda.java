@@ -22,7 +22,7 @@ import app.dashboard.DashboardLambdas;
 import app.food.ui.FoodComposables;
 import app.onboarding.OnboardingScreens;
 import app.recipe.TextStyles;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.FontValues;
 
 /**
@@ -40,7 +40,7 @@ public final class ContentLambda implements P4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C4.A_2 unit = C4.A_2.a;
+        Object unit = C4.A_2.a;
         switch (this.kind) {
             case 0:
                 t0.o_2 composer = (t0.o_2) obj;

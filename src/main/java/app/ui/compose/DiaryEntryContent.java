@@ -27,7 +27,7 @@ import app.db.entity.DiaryEntryEntity;
 import app.db.entity.DiaryEntryWithFood;
 
 import app.model.NumberFormats;
-import app.model.NutritionTotals;
+import app.nutrition.NutritionTotals;
 
 import app.theme.AppColors;
 
@@ -59,7 +59,7 @@ public final class DiaryEntryContent implements P4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         F0.n_2 modifier = F0.n_2.a;
         t0.O_2 Empty = t0.l_2.a;
-        C4.A_2 unit = C4.A_2.a;
+        Object unit = C4.A_2.a;
         final Object obj3 = secondary;
         final Object obj4 = primary;
         switch (branch) {

@@ -10,7 +10,7 @@ import Q4.Intrinsics;
 import X.g0_2;
 
 import app.ui.recipe.RecipeEditContents;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ListSectionLambda implements Function2 {
 
     @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj3 = this.onItemClick;
         Object obj4 = this.items;
         Object obj5 = this.content;

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import app.components.CategoryHeaderContent;
+import app.addentry.ScreenContentLambda;
 import app.components.ItemIndexLambda;
 import app.components.ItemKeySelector;
 import app.db.entity.FoodItemEntity;
 import app.food.ui.FoodDetailViewModel;
 import app.food.ui.FoodFormState;
 import app.model.FoodCategory;
-import app.model.NutrientKey;
+import app.nutrition.NutrientKey;
 import app.recipe.RecipeEditViewModel;
 import app.recipe.RecipeFormState;
 import app.recipe.RecipeIngredientRow;
@@ -53,7 +53,7 @@ public final class ScreenActions implements P4.c_2 {
                     Q4.j_2.f(scope, "$this$LazyRow");
                     FoodCategory selected = (FoodCategory) owner;
                     P4.c_2 onSelect = (P4.c_2) value;
-                    CategoryHeaderContent header = new CategoryHeaderContent(selected, 3, onSelect);
+                    ScreenContentLambda header = new ScreenContentLambda(selected, 3, onSelect);
                     Y.h.d(scope, new B0.e_2(825453838, header, true));
                     D4.a_2 entries = FoodCategory.ENTRIES;
                     int count = entries.c();

@@ -9,10 +9,10 @@ import Q4.Intrinsics;
 
 import X.n0;
 
-import app.model.NutritionTotals;
+import app.nutrition.NutritionTotals;
 import app.navigation.ToggleAction;
 import app.ui.sections.SectionHeaders;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import q0.Z2_2;
 import q0.e3_2;

@@ -10,7 +10,7 @@ import app.db.entity.DiaryEntryWithFood;
 import app.food.ui.NumberField;
 
 import app.model.FoodCategory;
-import app.model.NutrientKey;
+import app.nutrition.NutrientKey;
 
 /**
  * The payload type depends on branch: 0 DiaryEntryWithFood, 1 P4.c_2, 2 NutrientKey, 3

@@ -200,10 +200,10 @@ public final class MainActivity extends m_2
           O_2.j(view2, this);
         }
         if (O_2.g(view2) == null) {
-          view2.setTag(R.id.view_tree_view_model_store_owner, this);
+          view2.setTag(com.calvarix.caltracker.R.id.view_tree_view_model_store_owner, this);
         }
         if (R3.a(view2) == null) {
-          view2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+          view2.setTag(com.calvarix.caltracker.R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(didNotExist, c.e_2.a);
       }

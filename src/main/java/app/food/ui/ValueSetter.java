@@ -1,0 +1,15 @@
+package app.food.ui;
+
+/** StateSetter under the name the profile form, the scan screen and the recipe detail use (same kinds). */
+public final class ValueSetter implements P4.c_2 {
+    public final StateSetter setter;
+
+    public ValueSetter(runtime.MutableValue state, int kind) {
+        this.setter = new StateSetter(state, kind);
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return this.setter.invoke(value);
+    }
+}
