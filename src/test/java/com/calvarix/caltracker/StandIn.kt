@@ -16,7 +16,7 @@ class StandIn(source: String, vararg args: String) : AutoCloseable {
 
     init {
         Thread {
-            BufferedReader(InputStreamReader(process.inputStream)).forEachLine { lines.add(it) }
+            BufferedReader(InputStreamReader(process.inputStream)).forEachLine { println(it); lines.add(it) }
         }.apply { isDaemon = true }.start()
         url = Regex("listening on (http://\\S+/)").find(next { it.contains("listening on") })!!.groupValues[1]
     }
@@ -27,6 +27,14 @@ class StandIn(source: String, vararg args: String) : AutoCloseable {
             val line = lines.poll(30, TimeUnit.SECONDS) ?: error("stand-in $url gave no such line")
             if (match(line)) return line
         }
+    }
+
+    /** Sends a POST without body to the stand-in, e.g. "_stub/sync-status?code=413". */
+    fun post(path: String) {
+        val connection = java.net.URL(url + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        check(connection.responseCode == 200)
+        connection.disconnect()
     }
 
     override fun close() {
