@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sync.SyncRunner
+import telemetry.LocalCacheStore
 
 /** The sync to the backend stand-in, run by the worker that the app's WorkManager factory builds, and its answers to the server's statuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,11 +65,14 @@ class SyncJobsTest {
     @Test
     fun theWorkerSendsTheQueuedRowsAndEmptiesTheOutbox() = runBlocking {
         logFood()
+        // a crash on a thread of the app is kept by the handler that CalTrackerApp installs
+        Thread { throw IllegalStateException("test crash") }.apply { start(); join() }
         signIn("sync@example.org")
         assertEquals(ListenableWorker.Result.success(), worker(0).doWork())
         val sent = backend.next { it.contains("sync from sync@example.org:") }
-        assertTrue(sent, sent.contains("1 foods, 1 diary"))
+        assertTrue(sent, sent.contains("1 foods, 1 diary") && sent.contains("1 crashes"))
         assertEquals(0, SingletonComponentImpl.userDao(graph).pendingChanges().size)
+        assertEquals(0, (graph.cacheStore.get() as LocalCacheStore).files().size)
 
         // a recoverable error is retried until the eighth attempt
         logFood()
