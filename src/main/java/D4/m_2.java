@@ -52,6 +52,11 @@ public final class m_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** plus(collection, list) as the ArrayList Kotlin builds. */
+    public static java.util.ArrayList G(Collection collection, List elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, (Iterable) elements));
+    }
+
     public static List H(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }

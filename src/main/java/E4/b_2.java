@@ -36,4 +36,9 @@ public final class b_2 extends AbstractList implements collections.BuiltList, Ra
     public Object remove(int index) {
         return K.remove(index);
     }
+    /** The builder's own iterator type (callers cast it to D0.E_2). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new D0.E_2(K.listIterator(index));
+    }
 }

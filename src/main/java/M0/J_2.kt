@@ -16,4 +16,8 @@ object J_2 {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun A(rect: Rect): android.graphics.Rect = rect.toAndroidRect()
+
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun A(rect: L0.d_2): android.graphics.Rect = rect.real.toAndroidRect()
 }

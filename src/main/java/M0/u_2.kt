@@ -14,5 +14,9 @@ open class u_2(@JvmField val a: Long) {
 
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
+
+        /** color.copy(alpha = alpha), packed. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

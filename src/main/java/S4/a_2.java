@@ -3,16 +3,19 @@ package S4;
 import java.util.concurrent.Executor;
 
 /**
- * R8-merged static class: the app's number text (f = AppTheme.formatNumber) and
+ * R8-merged static class: roundToInt (f) and
  * CameraXExecutors.directExecutor() (a).
  */
 public final class a_2 {
     private a_2() {
     }
 
-    /** German number text with at most one decimal. */
-    public static String f(double value) {
-        return app.ui.compose.AppTheme.formatNumber(value);
+    /**
+     * kotlin.math.roundToInt(double): every caller either uses the number or joins it into a text
+     * ("12 kcal"), e.g. 12.5 gives 13.
+     */
+    public static int f(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** CameraXExecutors.directExecutor(). */

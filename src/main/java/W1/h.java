@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * - h(owner, factory) = ViewModelProvider(owner, factory), y(KClass) = get(modelClass);
  * - L = the delegate the text-measurer cache reads.
  */
-public final class h implements ComponentSupplier {
+public final class h implements ComponentSupplier, com.google.android.gms.common.api.internal.RemoteCall {
     public final int kind;
 
     public final Object value;
@@ -48,5 +48,13 @@ public final class h implements ComponentSupplier {
     @Override
     public Object get() {
         return new app.di.SingletonComponentImpl(new B3.d_2((Context) value));
+    }
+
+    /** RemoteCall of kind 18 (gms zam): logs the telemetry data through the connected telemetry service. */
+    @Override
+    public void accept(Object client, Object completionSource) throws android.os.RemoteException {
+        android.os.IInterface service = ((com.google.android.gms.common.internal.BaseGmsClient) client).getService();
+        ((telemetry.ClientTelemetryService) service).log((com.google.android.gms.common.internal.TelemetryData) value);
+        ((com.google.android.gms.tasks.TaskCompletionSource) completionSource).setResult(null);
     }
 }

@@ -22,4 +22,22 @@ public final class f {
     public boolean b() {
         return real.getHasStaleResolvedFonts();
     }
+
+    /**
+     * Camera side (CameraX's LifecycleCameraRepository as the inlined unbindAll loop reads it once
+     * the library has unbound everything): b its lock, c the cameras still bound, keyed by K.a_2.
+     */
+    public Object b;
+    public java.util.HashMap c;
+
+    public f(Object cameraLock) {
+        this.real = null;
+        this.b = cameraLock;
+        this.c = new java.util.HashMap();
+    }
+
+    /** unregisterLifecycle(owner): the library already released it in unbindAll. */
+    public void u(androidx.lifecycle.t_2 owner) {
+        c.values().removeIf(camera -> ((K.b_2) camera).L == owner);
+    }
 }

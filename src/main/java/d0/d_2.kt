@@ -8,4 +8,8 @@ class d_2(private val real: Shape) :
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
+
+    /** The real shape as a RoundedCornerShape (square corners if it is another shape). */
+    fun rounded(): androidx.compose.foundation.shape.RoundedCornerShape =
+        real as? androidx.compose.foundation.shape.RoundedCornerShape ?: androidx.compose.foundation.shape.RoundedCornerShape(0f)
 }

@@ -53,4 +53,13 @@ public final class ButtonComponent {
             int changed) {
         widgets.MaterialBridge.card(modifier, shape, colors, elevation, content, composer, 0);
     }
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content);
+     * R8 dropped the default mask, so enabled and the styling placeholders take the library defaults.
+     */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed) {
+        app.recipe.RecipeEditorParts.outlinedButton(onClick, modifier, true, content, composer, 0);
+    }
 }

@@ -1,10 +1,8 @@
 package tuples;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-/** kotlin.coroutines.intrinsics.CoroutineSingletons: INSTANCE = COROUTINE_SUSPENDED. */
+/** kotlin.Unit: INSTANCE is the result of a suspend function that finished without suspending. */
 public final class NoValue {
-    public static final Object INSTANCE = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 
     private NoValue() {
     }

@@ -66,6 +66,11 @@ public final class AddEntryQuantityUiState {
         return new AddEntryQuantityUiState(foodItemEntity, quantityGrams, percentInput, mealType, date, num2, d2);
     }
 
+    /** The same copy under the name of the Kotlin data class's default-argument copy. */
+    public static AddEntryQuantityUiState copy$default(AddEntryQuantityUiState state, app.db.entity.FoodItemEntity food, String quantityGrams, String percentInput, Integer dailyGoalKcal, double consumedKcal, int mask) {
+        return copy(state, food, quantityGrams, percentInput, dailyGoalKcal, consumedKcal, mask);
+    }
+
     /**
      * Accepts a comma as decimal separator, so "12,5" parses as 12.5. Returns null for text that
      * doesn't parse and for zero, negative or NaN values.

@@ -21,6 +21,8 @@ public final class AddEntryUiState {
     public final List favorites;
     public final QuickAdded quickAdded;
     public final boolean isOnline;
+    /** foods under the name the list header reads (the search results). */
+    public final List results;
 
     /**
      * date, mealType, query, foods and favorites must not be null. selectedCategory and quickAdded
@@ -40,6 +42,7 @@ public final class AddEntryUiState {
         this.favorites = favorites;
         this.quickAdded = quickAdded;
         this.isOnline = isOnline;
+        this.results = foods;
     }
 
 

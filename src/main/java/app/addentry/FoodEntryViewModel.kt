@@ -52,6 +52,9 @@ class FoodEntryViewModel(
     )
     val uiState: StateFlow<AddEntryQuantityUiState> = mutableState.asStateFlow()
 
+    /** The writable state for the Java collectors (StateUpdateCollector). */
+    @JvmField val mutableUiState: e5.b0_2 = e5.b0_2.wrap(mutableState)
+
     init {
         viewModelScope.launch {
             val food = foodRepository.foodItemDao.getById(foodId)

@@ -8,7 +8,7 @@ import app.addfood.Sizes;
 import app.addfood.Transitions;
 import app.db.entity.FoodItemEntity;
 import app.starter.DefaultValues;
-import app.entries.KeyedEntry;
+import app.diary.DiaryViewMode;
 import app.model.MealType;
 import app.serialization.DescriptorSupplier;
 import app.theme.AppColors;
@@ -97,7 +97,7 @@ public final class SemanticsMapper implements P4.c_2 {
          return mealType.name();
       }
       case 9: {
-         KeyedEntry entry = (KeyedEntry)arg;
+         DiaryViewMode entry = (DiaryViewMode)arg;
          Q4.j_2.f(entry, "it");
          return entry.key;
       }

@@ -26,7 +26,7 @@ public final class StateUpdateCollector implements e5.h {
         switch (this.kind) {
             case 0:
                 app.goals.NutritionGoals goals = (app.goals.NutritionGoals) obj;
-                b0_2 mutableStateFlow = this.viewModel.uiState;
+                b0_2 mutableStateFlow = this.viewModel.mutableUiState;
                 // Retry until the update lands on an unchanged state
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -40,7 +40,7 @@ public final class StateUpdateCollector implements e5.h {
                 return Unit.INSTANCE;
             default:
                 double d = DailyTotals.sum((List) obj).kcal;
-                b0_2 mutableStateFlow2 = this.viewModel.uiState;
+                b0_2 mutableStateFlow2 = this.viewModel.mutableUiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     AddEntryQuantityUiState addEntryQuantityUiState2 = (AddEntryQuantityUiState) value2;

@@ -399,4 +399,9 @@ public abstract class AddFoodSheet {
         // defaults bits.
         scope.d = new SearchOnlineHintRestart(query, online, onSearchOnline, modifier, changed, defaults);
     }
+
+    /** The add-food sheet's content as the food list's sheet shows it (AddFoodContent). */
+    public static final void render(boolean online, P4.a_2 onScan, P4.a_2 onSearchOnline, P4.a_2 onCreate, t0.o_2 composer, int changed) {
+        AddFoodContent(online, onScan, onSearchOnline, onCreate, composer, changed);
+    }
 }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
@@ -135,7 +136,7 @@ private fun DateHeader(date: LocalDate, onPrevious: () -> Unit, onNext: () -> Un
 }
 
 @Composable
-private fun WeekStrip(selected: LocalDate, datesWithEntries: Set<*>, onSelect: (LocalDate) -> Unit) {
+private fun WeekStrip(selected: LocalDate, datesWithEntries: Set<*>, onSelect: (LocalDate) -> Unit, today: LocalDate = LocalDate.now()) {
     val monday = selected.with(DayOfWeek.MONDAY)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         for (offset in 0L until 7L) {
@@ -152,7 +153,7 @@ private fun WeekStrip(selected: LocalDate, datesWithEntries: Set<*>, onSelect: (
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(day.dayOfWeek.getDisplayName(TextStyle.SHORT, GERMAN), style = MaterialTheme.typography.labelSmall)
-                Text(day.dayOfMonth.toString(), fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
+                Text(day.dayOfMonth.toString(), fontWeight = if (isSelected || day == today) FontWeight.Bold else FontWeight.Normal)
                 Box(
                     Modifier
                         .size(5.dp)
@@ -236,6 +237,185 @@ private fun MealCard(
             }
         }
     }
+}
+
+/**
+ * The dashboard's date header: the chosen day's title, "Heute" when another day is shown, a
+ * calendar button and a quick-add button for the meal suggested for now.
+ */
+@Composable
+fun DateHeader(date: LocalDate, today: LocalDate, onCalendar: () -> Unit, onToday: () -> Unit, onQuickAdd: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f).clickable(onClick = onCalendar)) {
+            Text(
+                if (date == today) "Heute" else if (date == today.minusDays(1)) "Gestern" else date.format(dayTitleFormat),
+                style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.SemiBold,
+            )
+            Text(date.format(dayTitleFormat), style = MaterialTheme.typography.bodyMedium)
+        }
+        if (date != today) TextButton(onClick = onToday) { Text("Heute") }
+        IconButton(onClick = onQuickAdd) { Icon(Icons.Filled.Add, "Eintrag hinzufügen") }
+    }
+}
+
+/** A date header with arrows to the day before and after and a "Heute" button. */
+@Composable
+fun showDateHeader(date: LocalDate, onToday: () -> Unit, onSelectDate: (LocalDate) -> Unit) {
+    DateHeader(date, onPrevious = { onSelectDate(date.minusDays(1)) }, onNext = { onSelectDate(date.plusDays(1)) }, onToday = onToday)
+}
+
+/**
+ * The dashboard's week strip: Monday to Sunday of the selected day's week, the selected day
+ * highlighted, today in bold, a dot under days with entries; a tap selects the day.
+ */
+@Composable
+fun weekStrip(selected: LocalDate, today: LocalDate, datesWithEntries: Set<*>, onSelect: (LocalDate) -> Unit, modifier: Modifier) {
+    Box(modifier) { WeekStrip(selected, datesWithEntries, onSelect, today) }
+}
+
+/** The day's summary card; a tap on it runs onClick; outlined in the primary colour when selected. */
+@Composable
+fun summaryCard(ui: DashboardUiState, isSelected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    Box(
+        modifier
+            .clickable(onClick = onClick)
+            .then(
+                if (isSelected) Modifier.background(MaterialTheme.colorScheme.primaryContainer, RoundedCornerShape(14.dp)).padding(2.dp)
+                else Modifier,
+            ),
+    ) { SummaryCard(ui) }
+}
+
+/** The day's goal progress card (kcal eaten, left or over the goal, macros). */
+@Composable
+fun showDayProgress(state: DashboardUiState, modifier: Modifier) {
+    Box(modifier) { SummaryCard(state) }
+}
+
+/**
+ * One macro row: a coloured label with the grams and, when there is a goal, "von … g" and a
+ * progress bar. The colour is an ARGB colour as a long.
+ */
+@Composable
+fun showNutrientRowWithModifier(color: Long, label: String, grams: Double, goal: Int?, modifier: Modifier) {
+    val accent = androidx.compose.ui.graphics.Color(color.toULong())
+    Column(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(8.dp).background(accent, CircleShape))
+            Spacer(Modifier.width(8.dp))
+            Text(label, modifier = Modifier.weight(1f))
+            Text(if (goal != null && goal > 0) "${formatOne(grams)} / $goal g" else "${formatOne(grams)} g")
+        }
+        if (goal != null && goal > 0) {
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { (grams / goal).toFloat().coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
+                color = accent,
+            )
+        }
+    }
+}
+
+/**
+ * A meal on the dashboard: its name and kcal, a toggle to show its entries, the entries (a tap
+ * opens the entry), an add button, and a hint when it is the meal suggested for now and still
+ * empty.
+ */
+@Composable
+fun MealSection(
+    meal: MealType,
+    entries: List<*>,
+    suggested: Boolean,
+    expanded: Boolean,
+    onToggle: () -> Unit,
+    onAdd: () -> Unit,
+    onEntryClick: (DiaryEntryWithFood) -> Unit,
+    modifier: Modifier,
+) {
+    val items = entries.map { it as DiaryEntryWithFood }
+    val mealKcal = items.sumOf { it.food.kcalPer100 * it.entry.quantityGrams / 100.0 }
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Row(Modifier.clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
+                Text(meal.label, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                Text("${mealKcal.roundToInt()} kcal", style = MaterialTheme.typography.bodyMedium)
+                Icon(
+                    if (expanded) Icons.Filled.KeyboardArrowLeft else Icons.Filled.KeyboardArrowRight,
+                    if (expanded) "Einträge ausblenden" else "Einträge zeigen",
+                )
+            }
+            if (suggested) Text("Noch nichts eingetragen", style = MaterialTheme.typography.bodySmall)
+            if (expanded) {
+                for (entry in items) {
+                    Column(Modifier.fillMaxWidth().clickable { onEntryClick(entry) }.padding(vertical = 6.dp)) {
+                        Text(entry.food.name)
+                        Text(
+                            "${formatOne(entry.entry.quantityGrams)} g · ${(entry.food.kcalPer100 * entry.entry.quantityGrams / 100.0).roundToInt()} kcal",
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                }
+            }
+            TextButton(onClick = onAdd) {
+                Icon(Icons.Filled.Add, null)
+                Text("Hinzufügen")
+            }
+        }
+    }
+}
+
+/** One button per meal (Frühstück, Mittag, Abend, Snacks); the chosen meal goes to onSelect. */
+@Composable
+fun MealPicker(modifier: Modifier?, onSelect: (MealType) -> Unit) {
+    Column(modifier ?: Modifier) {
+        for (meal in MealType.values()) {
+            TextButton(onClick = { onSelect(meal) }, modifier = Modifier.fillMaxWidth()) { Text(meal.label) }
+        }
+    }
+}
+
+/** The close icon used as an icon button's content. */
+@Composable
+fun CloseIcon() {
+    Icon(Icons.Filled.Close, "Schließen")
+}
+
+/** The macros without a kcal goal: protein, carbs, fat and fiber with their goals where set. */
+@Composable
+fun MacroOverview(totals: NutritionTotals, goals: app.nutrition.MacroGoals) {
+    MacroProgress(totals, goals)
+}
+
+/** The kcal eaten against the goal, with "… kcal übrig" / "… kcal über dem Ziel". */
+@Composable
+fun CalorieProgress(kcal: Double, goal: Int) {
+    Column(Modifier.fillMaxWidth()) {
+        Text("${kcal.roundToInt()} / $goal kcal", style = MaterialTheme.typography.titleMedium)
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { if (goal > 0) (kcal / goal).toFloat().coerceIn(0f, 1f) else 0f },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        )
+        val left = goal - kcal.roundToInt()
+        Text(if (left >= 0) "$left kcal übrig" else "${-left} kcal über dem Ziel", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** Protein, carbs, fat and fiber rows, each against its goal when one is set. */
+@Composable
+fun MacroProgress(totals: NutritionTotals, goals: app.nutrition.MacroGoals) {
+    Column(Modifier.fillMaxWidth()) {
+        showNutrientRowWithModifier(app.theme.AppColors.proteinColor, "Protein", totals.protein, goals.protein, Modifier)
+        showNutrientRowWithModifier(app.theme.AppColors.carbsColor, "Kohlenhydrate", totals.carbs, goals.carbs, Modifier)
+        showNutrientRowWithModifier(app.theme.AppColors.fatColor, "Fett", totals.fat, goals.fat, Modifier)
+        showNutrientRowWithModifier(app.theme.AppColors.fiberColor, "Ballaststoffe", totals.fiber, goals.fiber, Modifier)
+    }
+}
+
+/** One "Weitere Nährwerte" line: the label on the left, the amount with its unit on the right. */
+@Composable
+fun NutrientRow(label: String, value: String) {
+    NutrientLine(label, value)
 }
 
 @Composable

@@ -151,4 +151,19 @@ public abstract class FormValidationKt {
         }
         return null;
     }
+
+    /** validateNumericInput under the name the food editor uses. */
+    public static final String numberError(String value, boolean required) {
+        return validateNumericInput(value, required);
+    }
+
+    /** showProblems for a caller that holds the composer under its runtime name. */
+    public static final void showProblems(E4.b_2 problems, F0.q_2 modifier, runtime.Composer composer, int changed) {
+        showProblems(problems, modifier, t0.o_2.wrap(composer), changed);
+    }
+
+    /** showProblems under the name the food editor uses (the form's errors()). */
+    public static final void errorList(collections.BuiltList problems, F0.q_2 modifier, t0.o_2 composer, int changed) {
+        showProblems((E4.b_2) problems, modifier, composer, changed);
+    }
 }

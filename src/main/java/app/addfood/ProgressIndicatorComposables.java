@@ -239,7 +239,7 @@ public abstract class ProgressIndicatorComposables {
          // this radius.
          float cornerRadius = heightResolved / 2.0F;
          UiModifier clippedModifier = GraphicsModifiers.withColorFilter(sizedModifier, RoundedShapes.of(cornerRadius));
-         OutlineShape rectangle = Shapes.RECTANGLE;
+         androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
          UiModifier trackModifier = androidx.compose.foundation.a_2.a(clippedModifier, screenMediumGradient1, rectangle);
          LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_ALIGNMENT, false);
          int keyHash = composer.compoundKeyHash;
@@ -299,5 +299,11 @@ public abstract class ProgressIndicatorComposables {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 64) != 0 || modifier == null ? F0.n_2.a : modifier;
         float resolvedHeight = (defaults & 128) != 0 ? 6.0f : height;
         v7.a(protein, carbs, fat, proteinColor, carbsColor, fatColor, resolvedModifier, resolvedHeight, composer, 0, 0);
+    }
+
+    /** drawSegmentedBar under the name the macro rings of the quantity screens use. */
+    public static final void macroRing(double protein, double carbs, double fat, long proteinColor, long carbsColor, long fatColor,
+            UiModifier modifier, float height, GroupComposer composer, int changed, int defaults) {
+        drawSegmentedBar(protein, carbs, fat, proteinColor, carbsColor, fatColor, modifier, height, composer, changed, defaults);
     }
 }

@@ -18,6 +18,8 @@ public final class DayDetailUiState {
     public final Map entriesByMeal;
     public final NutritionTotals totals;
     public final double saltGrams;
+    /** saltGrams under the name the salt row reads. */
+    public final double salt;
     public final boolean showSalt;
     public final List micronutrients;
     public final boolean compareWithReferenceValues;
@@ -36,6 +38,7 @@ public final class DayDetailUiState {
         this.entriesByMeal = map;
         this.totals = totals;
         this.saltGrams = d;
+        this.salt = d;
         this.showSalt = z;
         this.micronutrients = list;
         this.compareWithReferenceValues = z2;

@@ -11,6 +11,13 @@ public abstract class HistoryComposables {
     public static final B0.e_2 spacerBeforeListLambda;
     public static final B0.e_2 referenceValuesNoteLambda;
 
+    // The names the day-detail list and screen use for the lambdas above.
+    public static final B0.e_2 emptyTitle;
+    public static final B0.e_2 emptyText;
+    public static final B0.e_2 firstListNote;
+    public static final B0.e_2 secondListNote;
+    public static final B0.e_2 hintButtonContent;
+
     static {
         HistoryListItems headerItem = HistoryListItems.vitaminsHeader;
         vitaminsHeaderLambda = new B0.e_2(1311518086, headerItem, false);
@@ -22,5 +29,10 @@ public abstract class HistoryComposables {
         spacerBeforeListLambda = new B0.e_2(1670271561, listSpacer, false);
         ReferenceValuesNote note = ReferenceValuesNote.instance;
         referenceValuesNoteLambda = new B0.e_2(-1321922115, note, false);
+        emptyTitle = vitaminsHeaderLambda;
+        emptyText = micronutrientsEmptyLambda;
+        firstListNote = spacerAfterHeaderLambda;
+        secondListNote = spacerBeforeListLambda;
+        hintButtonContent = referenceValuesNoteLambda;
     }
 }

@@ -11,12 +11,15 @@ import java.util.List;
 public final class HistoryUiState {
     public final List days;
     public final NutritionGoals goals;
+    /** goals under the name the history list rows read. */
+    public final NutritionGoals goal;
 
     public HistoryUiState(List days, NutritionGoals goals) {
         Q4.Intrinsics.checkNotNullParameter(days, "days");
         Q4.Intrinsics.checkNotNullParameter(goals, "goals");
         this.days = days;
         this.goals = goals;
+        this.goal = goals;
     }
 
     public final boolean equals(Object obj) {

@@ -22,6 +22,11 @@ public final class MonthGroup {
      * Folds the days' totals with plus, starting from a fresh NutritionTotals, so an empty month
      * returns that fresh value. Every element must be a DiaryEntry.
      */
+    /** sumNutrients under the name the month card reads. */
+    public final NutritionTotals totals() {
+        return sumNutrients();
+    }
+
     public final NutritionTotals sumNutrients() {
         NutritionTotals sum = new NutritionTotals();
         Iterator it = this.days.iterator();

@@ -507,3 +507,51 @@ fun SearchResultItem(
         }
     }
 }
+
+/** SearchResultItem as the Java result list calls it (shape wrapper, plain click function). */
+@Composable
+fun OnlineProductItem(product: OnlineProduct, isSaved: Boolean, shape: d0.d_2, showDivider: Boolean, onClick: Function0<*>) {
+    SearchResultItem(product, isSaved, shape.rounded(), showDivider) { onClick.invoke() }
+}
+
+/**
+ * The preview sheet of an online product as the Java sheet content calls it: canOpen shows the
+ * "already saved" note, isLoading disables the actions while saving, title labels the main action;
+ * onSecondary null hides the edit button.
+ */
+@Composable
+fun ProductSheet(
+    product: OnlineProduct,
+    canOpen: Boolean,
+    isLoading: Boolean,
+    title: String,
+    onAction: () -> Unit,
+    onSecondary: (() -> Unit)?,
+) {
+    ProductPreview(product, canOpen, isLoading, title, onAction, onSecondary)
+}
+
+/**
+ * The product preview in a dialog of the given shape; its button closes the dialog. isEditable is
+ * kept for the callers' signature (the dialog has no edit action).
+ */
+@Composable
+fun ProductDialog(
+    product: OnlineProduct,
+    showDetails: Boolean,
+    shape: d0.d_2,
+    @Suppress("UNUSED_PARAMETER") isEditable: Boolean,
+    onDismiss: () -> Unit,
+) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.material3.Surface(shape = shape, color = AppColors.surface) {
+            ProductPreview(product, showDetails, false, "Schließen", onDismiss, null)
+        }
+    }
+}
+
+/** The search screen with no callbacks of its own (a preview entry) for restart lambdas that call it so. */
+fun FoodSearchScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { FoodSearchScreen({}, {}, {}, {}, {}) }
+    androidx.compose.runtime.internal.composableLambdaInstance(0x5ea2c4, false, content).invoke(composer, changed)
+}

@@ -46,9 +46,19 @@ public final class NutritionGoals {
         this.macros = macroGoals;
     }
 
+    /** The daily kcal target (targetCalories()) under the name the history list rows read. */
+    public final Integer getKcal() {
+        return targetCalories();
+    }
+
     /** No goals set. */
     public NutritionGoals() {
         this(false, null, null, false, new MacroGoals());
+    }
+
+    /** The daily kcal goal while kcal goals are on, else null (the quantity screen's goal). */
+    public final Integer dailyKcal() {
+        return kcalEnabled ? dailyKcal : null;
     }
 
     /**

@@ -31,7 +31,10 @@ class WeekCardContent(
     override val body: @Composable ColumnScope.() -> Unit = {
         Column(Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Wochenübersicht", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                val title = summary.month?.let {
+                    it.month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.GERMAN) + " " + it.year
+                } ?: "Wochenübersicht"
+                Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                 TextButton(onClick = onToggle) { Text(if (expanded) "Weniger" else "Tage zeigen") }
             }
             val total = summary.total()

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.enums.EnumEntriesKt;
 
 /** The category of a food item; stored by constant name, seven constants (icons by ordinal 0..6). */
-public enum FoodCategory {
+public enum FoodCategory implements category.Category {
     FRUIT_VEGETABLES("Obst & Gemüse", "Äpfel, Bananen, Tomaten, Karotten …"),
     GRAINS("Brot & Getreide", "Brot, Haferflocken, Reis, Nudeln …"),
     DAIRY("Milch & Eier", "Milch, Joghurt, Käse, Eier …"),

@@ -14,9 +14,12 @@ public enum MealType {
     public static final J4.a_2 ENTRIES = J4.a_2.wrap(entries);
 
     public final String label;
+    /** label under the name the quantity screen reads. */
+    public final String displayName;
 
     MealType(String label) {
         this.label = label;
+        this.displayName = label;
     }
 
     /** Static holder the Kotlin-style callers pass around (MealTypes.suggest). */

@@ -3,7 +3,7 @@ package app.nutrition;
 import java.util.Objects;
 
 /** Daily macro goals in grams; null means no goal for that macro. */
-public final class MacroGoals {
+public final class MacroGoals implements app.model.SummaryStyle {
     public final Integer protein;
     public final Integer carbs;
     public final Integer fat;

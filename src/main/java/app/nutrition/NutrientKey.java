@@ -3,7 +3,7 @@ package app.nutrition;
 import kotlin.enums.EnumEntriesKt;
 
 /** Micronutrients tracked per 100 g; stored by constant name, amounts in [unit]. */
-public enum NutrientKey {
+public enum NutrientKey implements Micronutrient {
     VITAMIN_A("Vitamin A", "µg"),
     VITAMIN_C("Vitamin C", "mg"),
     VITAMIN_D("Vitamin D", "µg"),

@@ -1,7 +1,7 @@
 package app.nutrition;
 
 /** Summed energy and macros (kcal, g) of some diary entries or ingredients; [calories] = [kcal]. */
-public final class NutritionTotals {
+public final class NutritionTotals implements app.model.SummaryData {
     public final double kcal;
     public final double calories;
     public final double protein;

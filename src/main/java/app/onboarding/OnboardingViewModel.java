@@ -233,6 +233,11 @@ public final class OnboardingViewModel extends V_2 {
         }
     }
 
+    /** A complete code was typed: verification starts (same as verifyCode). */
+    public final void onCodeEntered() {
+        verifyCode();
+    }
+
     /** Shows the given step (same as goTo). */
     public final void setStep(final OnboardingStep step) {
         goTo(step);

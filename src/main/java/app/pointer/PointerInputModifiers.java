@@ -12,4 +12,9 @@ public abstract class PointerInputModifiers {
         // key stays null.
         return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block::invoke);
     }
+
+    /** pointerInput on the Modifier companion, as the shortened modifier chain. */
+    public static final F0.q_2 pointerInput(modifier.ModifierFactory modifier, Object key, Function2 block) {
+        return F0.q_2.wrap(pointerInput((Modifier) modifier, key, block));
+    }
 }

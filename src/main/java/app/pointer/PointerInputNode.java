@@ -22,7 +22,7 @@ public final class PointerInputNode implements F0.o_2 {
         if (focusTouchHandler != null) {
             return focusTouchHandler;
         }
-        Intrinsics.j("onTouchEvent");
+        Q4.j_2.j("onTouchEvent");
         throw null;
     }
 }

@@ -58,6 +58,21 @@ public final class RecipeFormState {
         return new RecipeFormState(id, name, preparedAt, notes, ingredients, isEditingExisting);
     }
 
+    /** copy with the new ingredients as any list (e.g. the old list plus one row). */
+    public static RecipeFormState copy(RecipeFormState source, String newName, LocalDate newPreparedAt, String newNotes, List newIngredients, int mask) {
+        return copy(source, newName, newPreparedAt, newNotes, newIngredients == null || newIngredients instanceof ArrayList ? (ArrayList) newIngredients : new ArrayList(newIngredients), mask);
+    }
+
+    /** copy under its Kotlin default-arguments name; the mask bits mean the same. */
+    public static RecipeFormState copy$default(RecipeFormState source, String newName, LocalDate newPreparedAt, String newNotes, ArrayList newIngredients, int mask) {
+        return copy(source, newName, newPreparedAt, newNotes, newIngredients, mask);
+    }
+
+    /** nutritionTotals under the name the editor's summary reads. */
+    public final NutritionTotals totalNutrition() {
+        return nutritionTotals();
+    }
+
     /**
      * Collects every error instead of stopping at the first. Each entry pairs a field or
      * ingredient name with a message. The result is empty only when the form is valid.

@@ -21,7 +21,7 @@ import repository.RecipeSearch;
 /**
  * Combines the current search text with all stored recipes into one UI state.
  */
-public final class RecipeListViewModel extends ViewModel {
+public final class RecipeListViewModel extends ViewModel implements RecipeListState {
 
     /**
      * The query starts empty.

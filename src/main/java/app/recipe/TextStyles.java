@@ -54,4 +54,12 @@ public abstract class TextStyles {
         RecipeScreenLambdas screenLambdas10 = RecipeScreenLambdas.badge;
         badgeStyle = new B0.e_2(-1079150750, screenLambdas10, false);
     }
+    /* The names the recipe editor form (app.diary.RecipeFormContent) reads them by. */
+    public static final B0.e_2 nameLabel = titleStyle;
+    public static final B0.e_2 dateLabel = subtitleStyle;
+    public static final B0.e_2 dateIcon = bodyStyle;
+    public static final B0.e_2 amountLabel = displayStyle;
+    public static final B0.e_2 removeIcon = labelStyle;
+    public static final B0.e_2 addIngredientContent = overlineStyle;
+    public static final B0.e_2 notesLabel = emphasisStyle;
 }

@@ -9,10 +9,13 @@ import app.db.entity.FoodItemEntity;
 public final class FoundFoodResult implements ScanFound {
     public final FoodItemEntity food;
     public final boolean fromOnline;
+    /** fromOnline under the name the found-food card reads (the food came from the barcode lookup online). */
+    public final boolean barcode;
 
     public FoundFoodResult(FoodItemEntity foodItemEntity, boolean fromOnline) {
         this.food = foodItemEntity;
         this.fromOnline = fromOnline;
+        this.barcode = fromOnline;
     }
 
     public final boolean equals(Object obj) {

@@ -48,6 +48,11 @@ public final class ScanViewModel extends V_2 {
         mutableStateFlow.k(null, scanningState);
     }
 
+    /** Back to the camera (the name the sheet actions use). */
+    public final void resetToScanning() {
+        resetState();
+    }
+
     /** Scan again: back to the camera. */
     public final void rescan() {
         resetState();

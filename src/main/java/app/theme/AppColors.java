@@ -83,6 +83,11 @@ public class AppColors {
 
     // Text and icons.
     public static final long textPrimary = INK_DARK;
+
+    /** textPrimary as a getter (the scan screen reads it so). */
+    public static long textPrimary() {
+        return textPrimary;
+    }
     public static final long INK = INK_DARK;
     public static final long onSurface = INK_DARK;
     public static final long primaryText = INK_DARK;

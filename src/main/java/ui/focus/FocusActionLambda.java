@@ -363,7 +363,7 @@ public final class FocusActionLambda extends Q4.h implements P4.c_2 {
                 // pass rebuilds the copy from a fresh read, so every attempt starts from the
                 // latest state.
                 do {
-                    stateFlow = viewModel.mutableState;
+                    stateFlow = viewModel.mutableUiState;
                     current = stateFlow.getValue();
                     state = (AddEntryQuantityUiState) current;
                     StringBuilder builder = new StringBuilder();
@@ -386,7 +386,7 @@ public final class FocusActionLambda extends Q4.h implements P4.c_2 {
             }
             case 7: {
                 int delta = ((Number) p0).intValue();
-                b0_2 stateFlow = ((FoodEntryViewModel) this.L).mutableState;
+                b0_2 stateFlow = ((FoodEntryViewModel) this.L).mutableUiState;
                 Object current;
                 AddEntryQuantityUiState state;
                 double value;
@@ -424,7 +424,7 @@ public final class FocusActionLambda extends Q4.h implements P4.c_2 {
                 AddEntryQuantityUiState state;
                 String quantity;
                 do {
-                    stateFlow = viewModel.mutableState;
+                    stateFlow = viewModel.mutableUiState;
                     current = stateFlow.getValue();
                     state = (AddEntryQuantityUiState) current;
                     FoodItemEntity food = state.food;
@@ -448,7 +448,7 @@ public final class FocusActionLambda extends Q4.h implements P4.c_2 {
                     }
 
                     if (grams == null || (quantity = DoubleFormat.format(grams)) == null) {
-                        quantity = state.quantity;
+                        quantity = state.quantityGrams;
                     }
                 } while (!stateFlow.i(current, AddEntryQuantityUiState.copy$default(state, null, quantity, pctInput, null, 0.0, 121)));
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Snapshot of the food database screen. Equality covers all five fields, so two states built from
  * equal inputs compare equal.
  */
-public final class FoodDbUiState {
+public final class FoodDbUiState extends SheetUiState {
     public final String query;
     public final FoodCategory selectedCategory;
     public final List foods;
@@ -20,6 +20,7 @@ public final class FoodDbUiState {
     public final FoodCategory category;
 
     public FoodDbUiState(String query, FoodCategory selectedCategory, List foods, FoodItemEntity deleted, boolean online) {
+        super(online);
         // query and foods must be non-null or this throws. selectedCategory and deleted may be
         // null.
         Intrinsics.checkNotNullParameter(query, "query");

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Form state for creating or editing one food. Numeric fields are held as strings so partly typed
  * input is kept as entered.
  */
-class FoodDetailViewModel : androidx.lifecycle.V_2 {
+class FoodDetailViewModel : androidx.lifecycle.V_2, FoodFormModel {
     private val foodId: Long
     val foodRepository: FoodRepository
 
@@ -33,6 +33,9 @@ class FoodDetailViewModel : androidx.lifecycle.V_2 {
     /** The form state as the Java form callbacks update it. */
     @JvmField
     val state: e5.b0_2
+    /** The same form state under the name the micronutrient field callback (ScreenActions) reads. */
+    @JvmField
+    val formState: e5.b0_2
 
     constructor(foodRepository: FoodRepository, savedStateHandle: SavedStateHandle) : super() {
         this.foodRepository = foodRepository
@@ -65,6 +68,7 @@ class FoodDetailViewModel : androidx.lifecycle.V_2 {
         ))
         uiState = _state.asStateFlow()
         state = e5.b0_2.wrap(_state)
+        formState = state
 
         if (foodId != -1L) {
             viewModelScope.launch {
@@ -123,6 +127,39 @@ class FoodDetailViewModel : androidx.lifecycle.V_2 {
     fun setBarcode(value: String) {
         _state.update { it.copy(barcode = value) }
     }
+
+    // The single-field updates the Java form binds by name (FoodFormLambda's references).
+    fun updateName(value: String) = _state.update { it.copy(name = value) }
+
+    fun updateBrand(value: String) = _state.update { it.copy(brand = value) }
+
+    fun updateBarcode(value: String) = setBarcode(value)
+
+    fun updateKcal(value: String) = _state.update { it.copy(kcal = value) }
+
+    fun updateProtein(value: String) = _state.update { it.copy(protein = value) }
+
+    fun updateCarbs(value: String) = _state.update { it.copy(carbs = value) }
+
+    fun updateFat(value: String) = _state.update { it.copy(fat = value) }
+
+    fun updateFiber(value: String) = _state.update { it.copy(fiber = value) }
+
+    fun updateSalt(value: String) = _state.update { it.copy(salt = value) }
+
+    /** The amount typed into preset slot [index]. */
+    fun updatePreset(index: Int, value: String) =
+        _state.update { state -> state.copy(presets = state.presets.toMutableList().also { if (index in it.indices) it[index] = value }) }
+
+    /** Empties the five preset slots. */
+    fun resetPresets() = _state.update { it.copy(presets = List(5) { "" }) }
+
+    /** The amount typed for one micronutrient. */
+    fun updateMicronutrient(key: app.nutrition.NutrientKey, value: String) =
+        _state.update { state -> state.copy(micronutrients = state.micronutrients + (key to value)) }
+
+    /** saveFood as the form's save step calls it. */
+    override suspend fun submit(): Long? = saveFood()
 
     suspend fun saveFood(): Long? {
         val currentState = _state.value

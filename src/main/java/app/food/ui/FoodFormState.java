@@ -36,6 +36,8 @@ public final class FoodFormState extends FoodDetailUiState {
     public final String saturatedFat;
     public final String salt;
     public final Map<NutrientKey, String> micronutrients;
+    /** micronutrients under the name the field callbacks read. */
+    public final Map<NutrientKey, String> micros;
     public final boolean isEditingExisting;
     public final List<String> presets;
 
@@ -57,6 +59,7 @@ public final class FoodFormState extends FoodDetailUiState {
         this.saturatedFat = saturatedFat;
         this.salt = salt;
         this.micronutrients = micronutrients;
+        this.micros = micronutrients;
         this.isEditingExisting = isEditingExisting;
         this.presets = presets;
     }
@@ -212,6 +215,11 @@ public final class FoodFormState extends FoodDetailUiState {
     @Override
     public final String errorFor(NutrientKey key) {
         return micronutrientError(key);
+    }
+
+    /** micronutrientError for a micronutrient as the form's rows hold it (a NutrientKey). */
+    public final String micronutrientError(app.nutrition.Micronutrient nutrient) {
+        return micronutrientError((NutrientKey) nutrient);
     }
 
     public final String micronutrientError(NutrientKey key) {

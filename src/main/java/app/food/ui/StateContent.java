@@ -44,7 +44,7 @@ public final class StateContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         Object done = Done.INSTANCE;
         MutableValue state = this.state;
         switch (kind) {

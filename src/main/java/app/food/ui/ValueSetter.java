@@ -1,6 +1,9 @@
 package app.food.ui;
 
-/** StateSetter under the name the profile form, the scan screen and the recipe detail use (same kinds). */
+/**
+ * StateSetter under the name the profile form, the scan screen and the recipe detail use (same
+ * kinds); kind 4 (the scan screen's bound camera) stores any value as is.
+ */
 public final class ValueSetter implements P4.c_2 {
     public final StateSetter setter;
 
@@ -10,6 +13,10 @@ public final class ValueSetter implements P4.c_2 {
 
     @Override
     public final Object i(Object value) {
+        if (setter.kind == 4) {
+            setter.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         return this.setter.invoke(value);
     }
 }

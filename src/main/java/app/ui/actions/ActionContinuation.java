@@ -80,8 +80,8 @@ public final class ActionContinuation extends Q4.h implements P4.a_2 {
      * called.
      */
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
-        this.label = label;
         super(arity, flags, owner, receiver, name, signature);
+        this.label = label;
     }
 
     /**
@@ -509,7 +509,7 @@ public final class ActionContinuation extends Q4.h implements P4.a_2 {
                 return ((f1.v) this.L).t();
             case 7: {
                 FoodEntryViewModel foodEntryViewModel = (FoodEntryViewModel) this.L;
-                b0_2 uiState = foodEntryViewModel.uiState;
+                b0_2 uiState = foodEntryViewModel.mutableUiState;
                 FoodItemEntity foodItemEntity = ((AddEntryQuantityUiState) uiState.getValue()).food;
                 if (foodItemEntity != null) {
                     boolean favorite = !foodItemEntity.favorite;
@@ -523,7 +523,7 @@ public final class ActionContinuation extends Q4.h implements P4.a_2 {
                             // succeeds.
                             z_2.t(O_2.i(foodEntryViewModel), null, null, new UpdateEntryFlag(foodEntryViewModel, foodItemEntity, favorite, null), 3);
                             C4.j_2[] eventParams = {new C4.j_2("on", Boolean.valueOf(favorite)), new C4.j_2("where", "quantity")};
-                            foodEntryViewModel.analytics.logEvent("favorite_toggle", eventParams);
+                            foodEntryViewModel.getEventTracker().logEvent("favorite_toggle", eventParams);
                             break;
                         }
                     }
@@ -532,7 +532,7 @@ public final class ActionContinuation extends Q4.h implements P4.a_2 {
             }
             case 8: {
                 AddEntryViewModel addEntryViewModel = (AddEntryViewModel) this.L;
-                b0_2 lastQuickAddedFlow = addEntryViewModel.lastQuickAdded;
+                b0_2 lastQuickAddedFlow = addEntryViewModel.quickAddedState;
                 QuickAdded quickAdded = (QuickAdded) lastQuickAddedFlow.getValue();
                 if (quickAdded != null) {
                     // The flow is cleared before the removal is launched, so a repeated call finds
@@ -540,7 +540,7 @@ public final class ActionContinuation extends Q4.h implements P4.a_2 {
                     lastQuickAddedFlow.j(null);
                     z_2.t(O_2.i(addEntryViewModel), null, null, new RemoveEntry(addEntryViewModel, quickAdded, null), 3);
                     C4.j_2[] eventParams = new C4.j_2[0];
-                    addEntryViewModel.analytics.logEvent("quick_add_undo", eventParams);
+                    addEntryViewModel.eventTracker.logEvent("quick_add_undo", eventParams);
                 }
                 return A_2.a;
             }

@@ -78,6 +78,14 @@ public final class AppTheme {
     public static final d0.d_2 fieldShape = d0.e_2.a(14f);
     public static final shapes.TextStyleRef FIELD_SHAPE = FieldShape.INSTANCE;
 
+    /** The text fields' shape under the name the recipe form reads it by. */
+    public static final shapes.Typography typography = app.recipe.FieldTypography.INSTANCE;
+
+    /** Colours of the app's text fields, as the recipe form takes them. */
+    public static material.ThemeColors colors(Object composer) {
+        return new material.ThemeColors(AppThemeUi.textFieldColors(composer(composer), 0));
+    }
+
     /** Colours of the app's text fields. */
     public static q0.L2_2 textFieldColors(Object composer) {
         return new q0.L2_2(AppThemeUi.textFieldColors(composer(composer), 0));

@@ -62,7 +62,7 @@ public final class TextLabelContent implements P4.e_2 {
                 final NutrientKey nutrientKey = (NutrientKey) this.payload;
 
                 // A key named Protein with unit g shows "Protein (g)".
-                Z2_2.b(nutrientKey.name + " (" + nutrientKey.unit + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Z2_2.b(nutrientKey.name() + " (" + nutrientKey.unit + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
                 Z2_2.b(((FoodCategory) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -10,6 +10,9 @@ class a_2 private constructor(private val real: BoxScope) : X.r_2, BoxScope by r
     /** Modifier.align(alignment) inside a Box. */
     fun a(modifier: Modifier, alignment: Alignment): q_2 = q_2.wrap(with(real) { modifier.align(alignment) })
 
+    /** Modifier.matchParentSize() inside a Box (e.g. a click overlay over a read-only field). */
+    fun b(): q_2 = q_2.wrap(with(real) { Modifier.matchParentSize() })
+
     companion object {
         @JvmField
         val a: a_2 = a_2(widgets.Scopes.box())

@@ -1,0 +1,5 @@
+package H;
+
+/** A camera callback run as a Runnable. */
+public interface j_2 extends Runnable {
+}

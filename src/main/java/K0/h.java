@@ -1,0 +1,5 @@
+package K0;
+
+/** androidx.compose.ui.focus.FocusOwner. */
+public interface h extends androidx.compose.ui.focus.FocusOwner {
+}

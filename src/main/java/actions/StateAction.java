@@ -1,0 +1,27 @@
+package actions;
+
+import runtime.MutableValue;
+
+/**
+ * A button's action on a Boolean state: kinds 16, 17 and 26 set it to false (dismiss, close),
+ * kind 20 flips it (show more / less).
+ */
+public final class StateAction implements lambdas.Lambda0 {
+    private final MutableValue state;
+    private final int kind;
+
+    public StateAction(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

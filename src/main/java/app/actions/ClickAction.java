@@ -1,0 +1,18 @@
+package app.actions;
+
+/** A row's click: hands its item to the list's click handler (kind 6 history day, 8 online product). */
+public final class ClickAction implements P4.Function0 {
+    private final kotlin.jvm.functions.Function1 onClick;
+    private final Object item;
+
+    public ClickAction(kotlin.jvm.functions.Function1 onClick, int kind, Object item) {
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.addentry;
+
+/** First item of the add-entry list: the meal header with scan, online search and create. */
+public final class DiaryItemLambda implements P4.f {
+    public final P4.c_2 onScan;
+    public final t0.U_2 uiState;
+    public final P4.e_2 onOnlineSearch;
+    public final P4.c_2 onCreate;
+
+    public DiaryItemLambda(P4.c_2 onScan, t0.U_2 uiState, P4.e_2 onOnlineSearch, P4.c_2 onCreate) {
+        this.onScan = onScan;
+        this.uiState = uiState;
+        this.onOnlineSearch = onOnlineSearch;
+        this.onCreate = onCreate;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        t0.o_2 c = (t0.o_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
+            c.Q();
+        } else {
+            AddEntryParts.AddEntryHeader((AddEntryUiState) uiState.getValue(), onScan, onOnlineSearch, onCreate, c, 0);
+        }
+        return C4.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.addentry;
+
+/** A preset gram chip of the amount field: a tap selects its gram value. */
+public final class OptionSelectAction implements P4.a_2 {
+    public final int option;
+    public final P4.c_2 onSelect;
+
+    public OptionSelectAction(int option, P4.c_2 onSelect) {
+        this.option = option;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a() {
+        onSelect.i(Integer.valueOf(option));
+        return C4.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.foodlist;
+
+/** The names of ML Kit's logged events. */
+public enum l3_2 {
+    INPUT_IMAGE_CONSTRUCTION
+}

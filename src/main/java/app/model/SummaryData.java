@@ -1,0 +1,5 @@
+package app.model;
+
+/** The totals a summary card shows (NutritionTotals). */
+public interface SummaryData {
+}

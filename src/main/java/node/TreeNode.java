@@ -1,0 +1,5 @@
+package node;
+
+/** androidx.compose.ui.node.DelegatableNode. */
+public interface TreeNode extends androidx.compose.ui.node.DelegatableNode {
+}
