@@ -6,7 +6,12 @@ import app.model.MealType;
  * Toggles whether a meal's entries are shown on the dashboard: flips the meal's flag in the
  * expanded-meals state map. The kind is kept as the generated lambda numbers it (4 for this toggle).
  */
-public final class MealToggleAction implements P4.a_2 {
+public final class MealToggleAction implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final D0.z_2 expanded;
     public final int kind;
     public final MealType mealType;

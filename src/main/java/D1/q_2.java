@@ -6,7 +6,7 @@ import androidx.navigation.compose.ComposeNavigator;
  * R8 lambda group of composable content lambdas. Kind 12: NavHost's per-entry content: the entry's
  * ComposeNavigator.Destination content drawn with the animated content scope and the entry.
  */
-public final class q_2 implements P4.e_2 {
+public final class q_2 implements lambdas.Lambda2 {
     public final Object first;
     public final int kind;
     public final Object second;

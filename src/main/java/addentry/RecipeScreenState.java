@@ -9,6 +9,7 @@ import app.ui.compose.ActionRunnable;
 import app.ui.compose.AppTheme;
 import components.PrimaryButton;
 import app.ui.actions.ActionContinuation;
+import app.addentry.AddEntryViewModel;
 import app.dashboard.DashboardUiState;
 import app.dashboard.DashboardViewModel;
 import app.db.entity.DiaryEntryWithFood;
@@ -224,7 +225,7 @@ public final class RecipeScreenState implements ThreeArgFunction {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // An empty favorites list shows a hint card instead of the row. The two
                     // branches use different group keys so their slots never mix.
-                    if (!((FavoritesState) ((MutableValue) this.first).getValue()).favorites.isEmpty()) {
+                    if (!((app.addentry.AddEntryUiState) ((MutableValue) this.first).getValue()).favorites.isEmpty()) {
                         composer.startReplaceGroup(1537185957);
                         HorizontalArrangement startArrangement = ArrangementValues.START;
                         composer.startReplaceGroup(1435067317);
@@ -304,7 +305,7 @@ public final class RecipeScreenState implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                DropdownMenuBoxScope dropdownMenuBoxScope = (DropdownMenuBoxScope) obj;
+                DropdownMenuBoxScope dropdownMenuBoxScope = DropdownMenuBoxScope.wrap(obj, (MutableValue) this.second);
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
@@ -319,7 +320,7 @@ public final class RecipeScreenState implements ThreeArgFunction {
                 if ((flags3 & 19) != 18 || !composer3.getSkipping()) {
                     TextStyleRef fieldShape = AppTheme.FIELD_SHAPE;
                     FieldColors fieldColors = AppTheme.fieldColors(composer3);
-                    String unitLabel = ((FoodFormState) ((MutableValue) this.first).getValue()).unit.label;
+                    String unitLabel = ((FoodFormState) ((MutableValue) this.first).getValue()).category.label;
                     Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierFactory.INSTANCE, 1.0f), dropdownMenuBoxScope.focusRequester);
                     // A single DropdownState feeds both the pointer handler and the semantics, so
                     // tapping and accessibility actions change the same expanded state.

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  * view-model factory, R = the activity-result registry; g() is what
  * getDefaultViewModelProviderFactory() returns and a() the default creation extras.
  */
-public abstract class m_2 extends ComponentActivity implements androidx.lifecycle.j_2, e.e_2 {
+public abstract class m_2 extends ComponentActivity implements androidx.lifecycle.j_2, e.e_2, androidx.lifecycle.b0_2 {
     public final d.a_2 L = new d.a_2(this);
 
     public final Lazy a0 = LazyKt.lazy(() -> androidx.lifecycle.X_2.wrap(superFactory()));

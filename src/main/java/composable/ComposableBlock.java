@@ -129,11 +129,32 @@ public class ComposableBlock implements ComposableLambda, P4.e_2<androidx.compos
     }
 
     /** Calls the project block with the composer wrapped. */
-    public static final class Adapter implements ComposableLambda {
+    public static final class Adapter implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
         public final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The runtime casts its block to the function type of the call's arity, and Kotlin checks that arity
+         * first: the adapter reports the block's own (a Kotlin lambda's, else the widest FunctionN it is).
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            for (int n = 22; n >= 0; n--) {
+                try {
+                    if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(block)) {
+                        return n;
+                    }
+                } catch (ClassNotFoundException e) {
+                    // Function12 does not take part in composable lambdas
+                }
+            }
+            return 2;
         }
 
         @Override

@@ -3,7 +3,7 @@ package e1;
 import kotlin.jvm.functions.Function0;
 
 /** The ComposeUiNode factory (Function0<ComposeUiNode>) held by delegation. */
-public class NodeFactory implements Function0 {
+public class NodeFactory implements lambdas.Lambda0 {
     public final Function0 real;
 
     protected NodeFactory(Function0 real) {

@@ -3,7 +3,7 @@ package e1;
 import kotlin.jvm.functions.Function2;
 
 /** A ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) held by delegation. */
-public class NodeKey implements Function2 {
+public class NodeKey implements lambdas.Lambda2 {
     public final Function2 real;
 
     protected NodeKey(Function2 real) {

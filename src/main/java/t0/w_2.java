@@ -13,6 +13,9 @@ public class w_2 extends CompositionKey {
 
     /** provides(value). */
     public ProvidedValue a(Object value) {
+        if (value instanceof M0.u_2) {
+            value = widgets.Units.boxedColor((M0.u_2) value);
+        }
         return ((ProvidableCompositionLocal) real).provides(value);
     }
 }

@@ -9,11 +9,10 @@ package widgets
 
 fun call0(f: Function0<*>): Any? = f.invoke()
 
-fun call1(f: Function1<*, *>, a: Any?): Any? = (f as Function1<Any?, Any?>).invoke(a)
+fun call1(f: Function1<*, *>, a: Any?): Any? = RawCalls.call1(f, a)
 
-fun call2(f: Function2<*, *, *>, a: Any?, b: Any?): Any? = (f as Function2<Any?, Any?, Any?>).invoke(a, b)
+fun call2(f: Function2<*, *, *>, a: Any?, b: Any?): Any? = RawCalls.call2(f, a, b)
 
-fun call3(f: Function3<*, *, *, *>, a: Any?, b: Any?, c: Any?): Any? = (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c)
+fun call3(f: Function3<*, *, *, *>, a: Any?, b: Any?, c: Any?): Any? = RawCalls.call3(f, a, b, c)
 
-fun call4(f: Function4<*, *, *, *, *>, a: Any?, b: Any?, c: Any?, d: Any?): Any? =
-    (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, d)
+fun call4(f: Function4<*, *, *, *, *>, a: Any?, b: Any?, c: Any?, d: Any?): Any? = RawCalls.call4(f, a, b, c, d)

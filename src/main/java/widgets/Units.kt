@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.sp
 
 fun color(packed: Long): Color = Color(packed.toULong())
 
+/** A project colour (M0.u_2) as the boxed Color that a composition local holds. */
+fun boxedColor(value: M0.u_2): Any = Color(value.a.toULong())
+
 /** A packed TextUnit: the unit type in the upper 32 bits (1 = sp, 2 = em), the float bits below. */
 fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A row's click: hands its item to the list's click handler (kind 6 history day, 8 online product). */
-public final class ClickAction implements P4.Function0 {
+public final class ClickAction implements lambdas.Lambda0 {
     private final kotlin.jvm.functions.Function1 onClick;
     private final Object item;
 

@@ -4,7 +4,12 @@ package app.actions;
  * Remembered click callbacks of list items. Kind 3: a category chip, calls onSelect(category).
  * Kind 7: a month card, flips the month's selected flag (keyed by its start day) in the state map.
  */
-public final class ClickLambda implements P4.a_2 {
+public final class ClickLambda implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object target;
     public final int kind;
     public final Object item;

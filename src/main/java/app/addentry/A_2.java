@@ -8,6 +8,7 @@ import app.onboarding.OnboardingViewModel;
 public final class A_2 implements P4.f {
     private final OnboardingState state;
     private final OnboardingViewModel viewModel;
+    /** The LocalUriHandler (f1.d0_2) the consent card's privacy link opens with. */
     private final Object focusManager;
     private final Object emailState;
 
@@ -27,7 +28,7 @@ public final class A_2 implements P4.f {
         }
         kotlin.jvm.functions.Function1 setEmail = new ui.focus.FocusActionLambda(1, viewModel, OnboardingViewModel.class, "setEmail",
                 "setEmail(Ljava/lang/String;)V", 0, 25);
-        Object consentCard = new B0.e_2(-1270581442, new addentry.RecipeScreenState(state, viewModel, (Object) null, 7), true);
+        Object consentCard = new B0.e_2(-1270581442, new addentry.RecipeScreenState(state, viewModel, focusManager, 7), true);
         app.onboarding.OnboardingUi.betaAccessContent(state, setEmail, consentCard, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * caseIndex 0 calls RecipeDetailScreen.NutrientRow. Any other value calls
  * DiaryScreens.showNutrientRowWithModifier with the same arguments.
  */
-public final class ActionButtonComposable implements Function2 {
+public final class ActionButtonComposable implements lambdas.Lambda2 {
     public final int caseIndex;
     public final long entryId;
     public final String label;

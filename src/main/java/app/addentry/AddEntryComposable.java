@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose callback shared by several composables; caseIndex selects which one is restarted. */
-public final class AddEntryComposable implements Function2 {
+public final class AddEntryComposable implements lambdas.Lambda2 {
     public final int caseIndex;
     /**
      * Despite its name, this holds the third object argument; the int flags live in arg3.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes AddEntryContent with the arguments captured at construction, so a restarted call
  * draws exactly what the original did.
  */
-public final class AddEntryContentWrapper implements P4.e_2 {
+public final class AddEntryContentWrapper implements lambdas.Lambda2 {
     public final S0.f scope;
     public final String label;
     public final String hint;

@@ -1,7 +1,12 @@
 package app.addentry;
 
 /** The minus (kind 0) and plus (kind 1) buttons of the amount field: onStep(-1) or onStep(1). */
-public final class AmountStepAction implements P4.a_2 {
+public final class AmountStepAction implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final P4.c_2 onStep;
 

@@ -1,7 +1,12 @@
 package app.addentry;
 
 /** First item of the add-entry list: the meal header with scan, online search and create. */
-public final class DiaryItemLambda implements P4.f {
+public final class DiaryItemLambda implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     public final P4.c_2 onScan;
     public final t0.U_2 uiState;
     public final P4.e_2 onOnlineSearch;

@@ -14,7 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds LazyColumn content. Mode 1 is the day-detail screen and mode 0 is the add-entry list. The
  * constructor fixes the mode, and the meaning of each field depends on it.
  */
-public final class DiaryListBuilder implements P4.c_2 {
+public final class DiaryListBuilder implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final int mode;
     public final Object items;
     public final boolean isEditable;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores every AmountCard argument, so each invoke repeats the same call with only the composer
  * changing.
  */
-public final class FoodRowComposable implements Function2 {
+public final class FoodRowComposable implements lambdas.Lambda2 {
     public final String name;
     public final String brand;
     public final List tags;

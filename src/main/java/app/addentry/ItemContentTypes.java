@@ -3,7 +3,12 @@ package app.addentry;
 import java.util.List;
 
 /** Content type of a lazy list row: every row of one list shares the list's kind. */
-public final class ItemContentTypes implements P4.c_2 {
+public final class ItemContentTypes implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final List items;
     public final int kind;
 

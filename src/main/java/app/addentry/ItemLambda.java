@@ -7,7 +7,12 @@ import app.diary.DayDetailUiState;
  * AddEntryViewModel). Kind 2: "Online suchen nach …" under an empty result (target is
  * onOnlineSearch(meal, query)). Kind 9: the day-detail header with its back arrow (target is onBack).
  */
-public final class ItemLambda implements P4.f {
+public final class ItemLambda implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     public final Object target;
     public final int kind;
     public final t0.U_2 uiState;

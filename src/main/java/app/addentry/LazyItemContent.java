@@ -8,7 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item content that only draws the header.
  */
-public final class LazyItemContent implements P4.f {
+public final class LazyItemContent implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override

@@ -7,7 +7,12 @@ import app.model.MealType;
  * "Add to this meal" on the dashboard: navigates with the dashboard's current date and the meal.
  * Kind 2 is the dashboard's meal section.
  */
-public final class MealActionCallback implements P4.a_2 {
+public final class MealActionCallback implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final P4.e_2 navigate;
     public final MealType mealType;
     public final t0.U_2 uiState;

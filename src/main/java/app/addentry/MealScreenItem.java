@@ -44,7 +44,12 @@ import app.foodlist.p3_2;
 /**
  * Composable content lambdas for several list screens, selected by {@link #slot}.
  */
-public final class MealScreenItem implements P4.f {
+public final class MealScreenItem implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     /**
      * Selects the branch of g. Values 0 to 15 have their own case, and any other value, negative
      * ones included, falls to the profile branch.

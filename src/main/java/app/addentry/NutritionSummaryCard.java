@@ -24,7 +24,12 @@ import t0.e0_2;
  * its share of the daily goal, the kcal left after adding it, and the macro split. Every value is
  * fixed when the instance is built, so a change in any of them needs a new instance.
  */
-public final class NutritionSummaryCard implements P4.f {
+public final class NutritionSummaryCard implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     public final C4.p_2 macroTargets;
     public final double protein;
     public final double carbs;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Repeats one MacroChart call with the stored values; only the composer comes from invoke.
  */
-public final class NutritionSummaryComposable implements Function2 {
+public final class NutritionSummaryComposable implements lambdas.Lambda2 {
     public final double calories;
     public final double protein;
     public final double carbs;

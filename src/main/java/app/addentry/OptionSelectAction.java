@@ -1,7 +1,12 @@
 package app.addentry;
 
 /** A preset gram chip of the amount field: a tap selects its gram value. */
-public final class OptionSelectAction implements P4.a_2 {
+public final class OptionSelectAction implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int option;
     public final P4.c_2 onSelect;
 

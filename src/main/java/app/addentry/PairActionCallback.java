@@ -8,7 +8,12 @@ import kotlin.Unit;
  * Two-argument click callbacks that read state at click time. Modes 0 and 1 are identical, and any
  * other mode takes the dashboard path.
  */
-public final class PairActionCallback implements P4.a_2 {
+public final class PairActionCallback implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int mode;
     public final P4.e_2 callback;
     public final t0.U_2 uiState;

@@ -1,7 +1,12 @@
 package app.addentry;
 
 /** The add-entry favourites row (kind 0): a tap on a favourite opens its quantity screen for the meal. */
-public final class RecipeScreenState implements P4.f {
+public final class RecipeScreenState implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     public final t0.U_2 uiState;
     public final P4.e_2 onItemClick;
     public final AddEntryViewModel viewModel;

@@ -8,7 +8,12 @@ import java.util.List;
  * Indexed lazy-list items of the add-entry screen. Kind 0: a favourite chip of the favourites row.
  * Kind 1: a food of the result list. Either tap calls onItemClick(foodId, meal).
  */
-public final class RecipeScreens implements P4.g_2 {
+public final class RecipeScreens implements P4.Function4 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e(p1, p2, p3, p4);
+    }
+
     public final List items;
     public final P4.e_2 onItemClick;
     public final t0.U_2 uiState;
@@ -43,7 +48,12 @@ public final class RecipeScreens implements P4.g_2 {
     }
 
     /** A tap on a food row: onItemClick(foodId, meal). */
-    public static final class FoodPick implements P4.a_2 {
+    public static final class FoodPick implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
         private final P4.e_2 onItemClick;
         private final long foodId;
         private final app.model.MealType meal;

@@ -1,7 +1,12 @@
 package app.addentry;
 
 /** Semantics blocks of the amount fields; kind 0 describes the recipe share field (see SemanticsMapper 0). */
-public final class SemanticsLambdas implements P4.c_2 {
+public final class SemanticsLambdas implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final SemanticsMapper mapper;
 
     public SemanticsLambdas(int kind) {

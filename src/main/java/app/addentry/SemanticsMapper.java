@@ -18,7 +18,12 @@ import app.ui.MealComponents;
  * Each selector picks one unrelated mapping; arg must already have the type its branch casts to,
  * or a ClassCastException follows.
  */
-public final class SemanticsMapper implements P4.c_2 {
+public final class SemanticsMapper implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
    public final int selector;
 
    public SemanticsMapper(int selector) {

@@ -36,7 +36,12 @@ import com.calvarix.caltracker.data.remote.MergedLambdas;
  * share field. All state comes in through the constructor, and the fields are final, so changes
  * leave only through the callbacks.
  */
-public final class ServingsSelector implements P4.f {
+public final class ServingsSelector implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     public final boolean $showShareInfo;
     public final String $unitText;
     public final P4.c_2 $onAmountChange;

@@ -479,4 +479,15 @@ public abstract class FoodComposablesKt {
         // true) gives 0, 0, 22, 22.
         return d0.e_2.b(showPadding ? radius : 0, showPadding ? radius : 0, !verticalPadding ? 0 : radius, verticalPadding ? radius : 0);
     }
+
+    /** Shape of a row in a grouped list: rounded outer corners on the first and the last row. */
+    public static d0.d_2 groupedItemShape(boolean isFirst, boolean isLast) {
+        return B7.e(isFirst, isLast);
+    }
+
+    /** FoodItemCard under the name the food database list uses. */
+    public static final void FoodListRow(FoodItemEntity food, P4.a_2 onClick, P4.a_2 onToggleFavorite, d0.d_2 shape, boolean showDivider,
+            F0.q_2 modifier, P4.f content, t0.Composer composer, int changed, int changed1) {
+        FoodItemCard(food, onClick, onToggleFavorite, shape, showDivider, modifier, content, t0.o_2.wrap(composer), changed, changed1);
+    }
 }

@@ -642,4 +642,33 @@ public abstract class RecipeDetailScreen {
             scope.d = new fooddetail.c_2(kcal, protein, carbs, fat, kcalGoal, kcalConsumed, changed);
         }
     }
+    /** The online search screen (route online_search) under the name the navigation graph calls. */
+    public static final void RecipeDetailContent(P4.a_2 onBack, P4.c_2 onPick, P4.c_2 onOpenSaved, P4.c_2 onEditSaved, P4.a_2 onCreate,
+            app.search.OnlineSearchViewModel viewModel, t0.o_2 composer, int changed) {
+        app.foodlist.FoodSearchScreensKt.FoodSearchScreen(onBack, onPick, onOpenSaved, onEditSaved, onCreate, viewModel, composer, changed, 0);
+    }
+
+    /** detailScreen under the name its restart (AddEntryComposable) calls. */
+    public static final void RecipeDetailContent(P4.a_2 onBack, P4.a_2 onConfirmed, app.addentry.AddEntryScreenState viewModel, t0.o_2 composer,
+            int changed) {
+        detailScreen(onBack, onConfirmed, (FoodDetailViewModel) viewModel, composer, changed);
+    }
+
+    /** macroValue under the name its restart (ActionButtonComposable) calls. */
+    public static final void NutrientRow(long accent, String title, double value, Integer percentage, F0.q_2 modifier, t0.o_2 composer, int changed) {
+        macroValue(accent, title, value, percentage, modifier, composer, changed);
+    }
+
+    /** quantityCard under the name its restart (FoodRowComposable) calls. */
+    public static final void AmountCard(String quantity, String mealName, List servingOptions, Integer defaultPortionGram, boolean isRecipe,
+            String percentInput, P4.c_2 onQuantityChange, P4.c_2 onStep, P4.c_2 onPercentChange, t0.o_2 composer, int changed) {
+        quantityCard(quantity, mealName, servingOptions, defaultPortionGram, isRecipe, percentInput, onQuantityChange, onStep, onPercentChange,
+                composer, changed);
+    }
+
+    /** nutritionCard under the name its restart (NutritionSummaryComposable) calls. */
+    public static final void MacroChart(double kcal, double protein, double carbs, double fat, Integer kcalGoal, double kcalConsumed, t0.o_2 composer,
+            int changed) {
+        nutritionCard(kcal, protein, carbs, fat, kcalGoal, kcalConsumed, composer, changed);
+    }
 }

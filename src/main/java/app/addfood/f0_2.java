@@ -29,6 +29,11 @@ public final class f0_2 {
         return type == EM ? TextUnitKt.getEm(value) : TextUnitKt.getSp(value);
     }
 
+    /** getFuture(resolver) for the camera provider's resolver, as the short future type. */
+    public static E1.l_2 b(H.e_2 resolver) {
+        return E1.l_2.wrap(CallbackToFutureAdapter.getFuture(resolver));
+    }
+
     public static <T> ListenableFuture<T> b(CallbackToFutureAdapter.Resolver<T> resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
     }

@@ -50,7 +50,12 @@ import app.scan.ScanViewModel;
 import app.theme.AppColors;
 
 // Content lambdas for the InkCard (kind 0), WhiteCard (kind 1) and ScannerSheet (kind 2) bodies
-public final class CardComposables implements P4.f {
+public final class CardComposables implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     // Selects which card body g() renders
     public final int kind;
     /**
@@ -70,7 +75,7 @@ public final class CardComposables implements P4.f {
     /**
      * Kind 0. calorieGoal may be null, which selects the macro-only layout.
      */
-    public CardComposables(Integer calorieGoal, DashboardState dashboardState, MacroGoals goals, boolean isToday,
+    public CardComposables(Integer calorieGoal, DashboardUiState dashboardState, MacroGoals goals, boolean isToday,
             P4.a_2 onOpenNutrition) {
         this.kind = 0;
         this.action = calorieGoal;
@@ -289,7 +294,7 @@ public final class CardComposables implements P4.f {
                         X.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
                         MacroGoals goals = (MacroGoals) callbackValue;
                         Integer calorieGoal = (Integer) actionValue;
-                        DashboardState dashboardState = (DashboardState) stateValue;
+                        DashboardUiState dashboardState = (DashboardUiState) stateValue;
                         // A null calorie goal shows only the macro overview. With a goal, the
                         // calorie progress, a 16 spacer and the macro progress are shown. Each
                         // branch has its own V key and closes with q(false).

@@ -7,7 +7,12 @@ public abstract class DashboardLambdas {
     public static final B0.e_2 dashboardContent = new B0.e_2(-1507496731, new TodayLabel(), false);
 
     /** Draws "Heute". */
-    static final class TodayLabel implements P4.f {
+    static final class TodayLabel implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
         @Override
         public Object g(Object rowScope, Object composer, Object changed) {
             t0.o_2 c = (t0.o_2) composer;

@@ -50,7 +50,7 @@ import app.addfood.DiaryScreens;
  * draws the profile bottom sheet. target and payload change type with the variant, so the casts
  * below hold only for the matching constructor.
  */
-public final class DashboardSheetContent implements Function3 {
+public final class DashboardSheetContent implements lambdas.Lambda3 {
     public final int variant;
     public final Object target;
     public final ViewModel viewModel;

@@ -13,7 +13,7 @@ import q0.D0_2;
  * Content for the date picker dialog. The variant picks a branch, but both branches render the
  * same picker for datePickerState.
  */
-public final class DatePickerDialogContent implements Function3 {
+public final class DatePickerDialogContent implements lambdas.Lambda3 {
     public final int variant;
     public final D0_2 datePickerState;
 

@@ -27,7 +27,7 @@ import app.theme.AppColors;
  * Center content of the goal ring: the remaining kcal as a number and a label that tells whether
  * the goal is exceeded.
  */
-public final class GoalRingContent implements Function3 {
+public final class GoalRingContent implements lambdas.Lambda3 {
     public final int remainingKcal;
 
     public GoalRingContent(int i5) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Id 0 draws NavBarVisibility. Any other id wraps an id-0 instance inside ComposeHelper.Container,
  * passing the same flag down.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements lambdas.Lambda2 {
 
     public final int id;
 

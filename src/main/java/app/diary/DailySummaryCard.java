@@ -30,7 +30,7 @@ import Q4.Intrinsics;
  * legend, or nothing, and finally a row of two stats. A non-null goalKcal switches the title,
  * percent, unit text and bar together.
  */
-public final class DailySummaryCard implements Function3 {
+public final class DailySummaryCard implements lambdas.Lambda3 {
 
     public final Integer goalKcal;
     public final NutritionTotals totals;
@@ -227,7 +227,7 @@ public final class DailySummaryCard implements Function3 {
                     daysInGoal = 0;
                 } else {
                     daysInGoal = 0;
-                    for (DiaryEntry day : (ArrayList<DiaryEntry>) dayList) {
+                    for (HistoryDayItem day : (ArrayList<HistoryDayItem>) dayList) {
                         NutritionTotals dayTotals = day.totals;
                         double limit = dailyLimit.intValue();
                         // Counts days at or under the limit, inclusive: a limit of 2000 with days

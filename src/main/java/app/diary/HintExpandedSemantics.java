@@ -5,7 +5,7 @@ import P4.Function1;
 import Q4.Intrinsics;
 import W4.KProperty;
 
-public final class HintExpandedSemantics implements Function1 {
+public final class HintExpandedSemantics implements lambdas.Lambda1 {
     public final boolean expanded;
 
     public HintExpandedSemantics(boolean expanded) {

@@ -133,7 +133,7 @@ public final class HistoryLazyListContent implements Callback {
                 KeyLambda keyLambda = new KeyLambda(valueSelector, 20, listSortWith);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(listSortWith, 4);
                 // The same sorted list is passed as both of the first two arguments.
-                FoodListItems foodListItems = new FoodListItems(listSortWith, listSortWith, callback, (t0.U_2) this.expandedState);
+                FoodListItems foodListItems = new FoodListItems(listSortWith, listSortWith, (P4.Function1) callback::invoke, (t0.U_2) this.expandedState);
                 lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableBlock(-1091073711, foodListItems, true));
             }
         }

@@ -20,7 +20,7 @@ import Q4.Intrinsics;
  * use ids 0 to 6; any id outside 0 to 5 falls to the default case, so id 6 and unknown ids both
  * show the empty-week text.
  */
-public final class HistoryListItems implements Function3 {
+public final class HistoryListItems implements lambdas.Lambda3 {
     public static final HistoryListItems vitaminsHeader = new HistoryListItems(0);
     public static final HistoryListItems micronutrientsEmptyText = new HistoryListItems(1);
     public static final HistoryListItems spacerAfterHeader = new HistoryListItems(2);

@@ -164,11 +164,11 @@ public final class RecipeFormContent implements ThreeArgFunction {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only valid in variant 0, where state holds a RecipeScreenState rather than a
                     // Boolean.
-                    NutritionGoals nutritionGoals = ((RecipeScreenState) state.getValue()).goals;
+                    NutritionGoals nutritionGoals = ((HistoryUiState) state.getValue()).goals;
                     // True when the first two dates are equal; both come from the constructor, not
                     // from state.
                     boolean sameDate = Intrinsics.areEqual((LocalDate) dueDate, (LocalDate) endDate);
-                    RecipeScreens.summaryBars((ArrayList) entries, (ArrayList) secondary, nutritionGoals, sameDate, (LocalDate) startDate, androidx.compose.foundation.layout.b_2.n(ModifierFactory.instance, 0.0f, 14, 0.0f, 0.0f, 13), composer2, 196608);
+                    WeekCalendarKt.weekStats((ArrayList) entries, (ArrayList) secondary, nutritionGoals, sameDate, (LocalDate) startDate, androidx.compose.foundation.layout.b_2.n(ModifierFactory.instance, 0.0f, 14, 0.0f, 0.0f, 13), t0.o_2.wrap(composer2), 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class RecipeFormContent implements ThreeArgFunction {
                     RecipeEditViewModel recipeEditViewModel = (RecipeEditViewModel) secondary;
                     boolean nameChanged = composer.changedInstance(recipeEditViewModel);
                     Object nameCallback = composer.rememberedValue();
-                    EmptyMarker obj = Composables.empty;
+                    Object obj = Composables.empty;
                     // Rebuilt only when the view model instance changes, so the text field keeps a
                     // stable callback across recompositions.
                     if (nameChanged || nameCallback == obj) {
@@ -432,7 +432,7 @@ public final class RecipeFormContent implements ThreeArgFunction {
                     composer.end(false);
                     Modifier2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0f);
                     TextStyle2 textStyle22 = TextStyles.addIngredientContent;
-                    ButtonComponent.outlinedButton(action3, fillMaxWidth4, false, null, null, null, null, null, null, composer, 805306422);
+                    ButtonComponent.outlinedButton(action3, fillMaxWidth4, false, null, null, null, null, null, null, textStyle22, composer, 805306422);
                     composer.end(true);
                     Typography typography4 = AppTheme.typography;
                     ThemeColors colors4 = AppTheme.colors(composer);
@@ -462,7 +462,7 @@ public final class RecipeFormContent implements ThreeArgFunction {
                     ShapeValues shapeValues = new ShapeValues(defaultSize, small, medium, large, extraLarge, pill);
                     // The card content reads the form state holder directly, so it reflects the
                     // current form values on every recomposition.
-                    ButtonComponent.card(fillMaxWidth6, null, null, shapeValues, ComposableLambdas.remember(-545997269, new MealScreenItem(formState, 13), composer), composer, 24582);
+                    ButtonComponent.card(fillMaxWidth6, null, null, shapeValues, ComposableLambdas.remember(-545997269, new MealScreenItem((t0.U_2) formState, 13), composer), composer, 24582);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

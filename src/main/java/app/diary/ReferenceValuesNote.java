@@ -11,7 +11,7 @@ import P4.Function2;
 /**
  * Keeps no state, so a single shared instance serves every use.
  */
-public final class ReferenceValuesNote implements Function2 {
+public final class ReferenceValuesNote implements lambdas.Lambda2 {
     public static final ReferenceValuesNote instance = new ReferenceValuesNote();
 
     public final Object invoke(Object obj, Object obj2) {

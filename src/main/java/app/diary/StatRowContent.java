@@ -10,7 +10,7 @@ import P4.Function2;
  * Calls one of two row composables again with the captured arguments: id 0 selects
  * NutritionScreenKt.NutrientRow, and any other id selects RecipeScreens.nutrientRow.
  */
-public final class StatRowContent implements Function2 {
+public final class StatRowContent implements lambdas.Lambda2 {
 
     public final int id;
     public final long color;
@@ -26,6 +26,10 @@ public final class StatRowContent implements Function2 {
         this.fraction = fraction;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
+    }
+
+    public StatRowContent(long color, String label, double fraction, androidx.compose.ui.Modifier modifier, int changedFlags, int id) {
+        this(color, label, fraction, F0.q_2.wrap(modifier), changedFlags, id);
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -81,6 +81,15 @@ public abstract class WeekCalendarKt {
 
     public static final float chartHeight = 160;
 
+    // Other spellings the callers use for the fields above.
+    public static final Locale locale = germanLocale;
+
+    public static final Locale displayLocale = germanLocale;
+
+    public static final DateTimeFormatter dateFormatter = dayFormatter;
+
+    public static final float rowHeight = chartHeight;
+
     /**
      * A colored dot, 5 units of space, then the label in the secondary text color.
      */
@@ -1009,5 +1018,65 @@ public abstract class WeekCalendarKt {
         if (scope != null) {
             scope.d = new WeekRecomposeLambda(weekStart, canGoForward, onPrevious, onNext, modifier, changed, 1);
         }
+    }
+
+    // Other spellings the callers use for the composables above.
+
+    public static final void iconLabel(long color, String label, runtime.Composer composer, int changed) {
+        legendDot(color, label, t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void legendItem(long color, String label, runtime.Composer composer, int changed) {
+        legendDot(color, label, t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void captionLabel(long color, String label, runtime.Composer composer, int changed) {
+        mutedLegendDot(color, label, t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void MacroChip(long color, String label, runtime.Composer composer, int changed) {
+        mutedLegendDot(color, label, t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void statCard(long color, String label, runtime.Composer composer, int changed) {
+        legendSwatch(color, label, t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void HistoryDayRow(HistoryDayItem day, boolean overGoal, boolean isFirst, boolean isLast,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        dayRow(day, overGoal, isFirst, isLast, P4.a_2.wrap(onClick), t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void TwoLineLabel(String label, String value, androidx.compose.ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        labeledValue(label, value, F0.q_2.wrap(modifier), t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void barChart(ArrayList dates, Map daysByDate, LocalDate selectedDate, Integer goal,
+            kotlin.jvm.functions.Function1 onDayClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        calorieChart(dates, daysByDate, selectedDate, goal, P4.c_2.wrap(onDayClick), F0.q_2.wrap(modifier),
+                t0.o_2.wrap(composer), changed);
+    }
+
+    /** The card of one month in the month view: its days and totals, expandable like the week card. */
+    public static final void chartCard(MonthGroup month, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function1 onDayClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        weekSummaryCard(WeekSummary.of(month), expanded, P4.a_2.wrap(onToggle), P4.c_2.wrap(onDayClick),
+                F0.q_2.wrap(modifier), t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void weekHeader(LocalDate weekStart, boolean canGoForward, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        weekNavigator(weekStart, canGoForward, P4.a_2.wrap(onPrevious), P4.a_2.wrap(onNext), F0.q_2.wrap(modifier),
+                t0.o_2.wrap(composer), changed);
+    }
+
+    public static final void weekRangeHeader(LocalDate weekStart, boolean canGoForward,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        weekHeader(weekStart, canGoForward, onPrevious, onNext, modifier, composer, changed);
     }
 }

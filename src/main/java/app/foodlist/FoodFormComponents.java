@@ -19,6 +19,6 @@ public final class FoodFormComponents {
     }
 
     public static void presetSection(List presets, P4.e_2 onPresetChange, P4.a_2 onReset, t0.o_2 composer, int changed) {
-        FoodDbUi.presetSection(presets, onPresetChange, onReset, composer, 0);
+        app.food.ui.FoodPresetUi.presetSection(presets, onPresetChange, onReset, composer, 0);
     }
 }

@@ -157,7 +157,7 @@ public abstract class NutritionScreenKt {
             MutableValue mutableStateCollectAsState = RuntimeFunctions.collectAsState(viewModel.uiState, composer);
             composer.startReplaceableGroup(1391844482);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker composables = Composables.Empty;
+            Object composables = Composables.Empty;
             // Created once on first composition and then read back from the slot, so the selected
             // entry survives recomposition. Null means no entry is selected.
             if (objRememberedValue == composables) {
@@ -242,7 +242,7 @@ public abstract class NutritionScreenKt {
             boolean z2 = composer.changed(mutableStateCollectAsState) | (14 & i3) == 4 | composer.changedInstance(arrayList) | composer.changed(z) | composer.changed(mutableValue2) | composer.changedInstance(arrayList2);
             Object objRememberedValue5 = composer.rememberedValue();
             if (z2 || objRememberedValue5 == composables) {
-                objRememberedValue5 = new DiaryListBuilder(arrayList, z, arrayList2, onBack, mutableStateCollectAsState, mutableValue2, mutableValue);
+                objRememberedValue5 = new DiaryListBuilder(arrayList, z, arrayList2, P4.a_2.wrap(onBack), (t0.U_2) mutableStateCollectAsState, (t0.U_2) mutableValue2, (t0.U_2) mutableValue);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Callback callback = (Callback) objRememberedValue5;
@@ -864,5 +864,21 @@ public abstract class NutritionScreenKt {
         if (restartScope != null) {
             restartScope.block = new NutrientLabelLambda(i, i2, j, str);
         }
+    }
+
+    // Other spellings the callers use for the composables above.
+
+    public static final void macroGoalItem(long color, String label, int percent, Composer composer, int changed) {
+        PercentageLabel(color, label, percent, composer, changed);
+    }
+
+    public static final void macroProgressItem(long color, String label, double value, Integer goal, Composer composer,
+            int changed) {
+        NutrientProgress(color, label, value, goal, composer, changed);
+    }
+
+    public static final void macroValueItem(long color, String label, double value, Modifier2 modifier, Composer composer,
+            int changed) {
+        NutrientRow(color, label, value, modifier, composer, changed);
     }
 }

@@ -6,7 +6,12 @@ import java.time.LocalDate;
 import l2.E_2;
 import app.model.MealType;
 
-public final class AddEntryCallback implements P4.c_2 {
+public final class AddEntryCallback implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final E_2 navController;
     public final long foodId;
 

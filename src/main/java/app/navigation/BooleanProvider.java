@@ -1,6 +1,11 @@
 package app.navigation;
 
-public final class BooleanProvider implements P4.a_2 {
+public final class BooleanProvider implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final boolean value;
 
     public BooleanProvider(boolean value) {

@@ -8,7 +8,7 @@ import app.food.ui.FoodDetailViewModel;
 
 import t0.U_2;
 
-public final class ClearScannedBarcodeTask extends I4.j_2 implements P4.e_2 {
+public final class ClearScannedBarcodeTask extends I4.j_2 implements lambdas.Lambda2 {
     public final U_2 barcodeState;
     public final FoodDetailViewModel viewModel;
     public final l2.l_2 entry;

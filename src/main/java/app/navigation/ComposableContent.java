@@ -29,7 +29,12 @@ import t0.e0_2;
  * Kind picks one of four bodies and fixes what captured must be: 0 an E_2, 1 a B0.e_2, 2 a
  * DashboardUiState, and any other value an OnboardingState.
  */
-public final class ComposableContent implements f {
+public final class ComposableContent implements lambdas.Lambda3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+
     public final int kind;
     public final Object captured;
 

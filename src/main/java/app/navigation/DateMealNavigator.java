@@ -10,7 +10,7 @@ import java.time.LocalDate;
 
 import l2.E_2;
 
-public final class DateMealNavigator implements P4.e_2 {
+public final class DateMealNavigator implements lambdas.Lambda2 {
     public final int kind;
     public final E_2 repository;
 

@@ -32,7 +32,12 @@ import t0.U_2;
  * Kind decides how receiver, argument and extra are cast. Callers must pass the matching types for
  * each kind, or a ClassCastException is thrown when a() runs.
  */
-public final class DeferredAction implements a_2 {
+public final class DeferredAction implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -8,7 +8,12 @@ import app.goals.ui.ProfileScreensKt;
  * Route content for the profile screen. Every argument is ignored, and ProfileScreen always
  * receives null and 0.
  */
-public final class HomeRouteContent implements P4.g_2 {
+public final class HomeRouteContent implements P4.Function4 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e(p1, p2, p3, p4);
+    }
+
     public static final HomeRouteContent INSTANCE = new HomeRouteContent();
 
     @Override

@@ -12,7 +12,12 @@ import l2.E_2;
  * Kind selects the body: 0 adds an entry by quantity, 1 opens an entry route from a Long, 2 adds
  * by quantity with a fallback, and any other value handles a barcode.
  */
-public final class MealEntryActions implements c_2 {
+public final class MealEntryActions implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final int kind;
     public final LocalDate date;
     public final MealType mealType;

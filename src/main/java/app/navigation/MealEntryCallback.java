@@ -13,7 +13,7 @@ import l2.E_2;
  * Kind picks the body: 0 builds an add_entry route from a quantity and meal type, and any other
  * value builds an online_search route from a meal type and a query.
  */
-public final class MealEntryCallback implements e_2 {
+public final class MealEntryCallback implements lambdas.Lambda2 {
     public final int kind;
     public final E_2 repository;
     public final LocalDate date;

@@ -11,7 +11,12 @@ import l2.E_2;
  * Kind 0 opens the meal-type route for the date. Any other kind opens an entry route with 0L and
  * no barcode. The date may be null and is passed on unchecked in both cases.
  */
-public final class MealTypeCallback implements c_2 {
+public final class MealTypeCallback implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final int kind;
     public final E_2 repository;
     public final LocalDate date;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes NavBarKt.NavBarVisibility with the same arguments. */
-public final class NavBarVisibilityRestart implements P4.e_2 {
+public final class NavBarVisibilityRestart implements lambdas.Lambda2 {
     private final int changed;
     private final boolean showOnboarding;
 

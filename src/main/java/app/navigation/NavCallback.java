@@ -2,7 +2,12 @@ package app.navigation;
 
 import C4.A_2;
 
-public final class NavCallback implements P4.a_2 {
+public final class NavCallback implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final P4.c_2 target;
     public final NavTab tab;

@@ -31,7 +31,12 @@ import ui.StartScreens;
 /**
  * Content of the navigation graph's composable destinations; {@code index} selects the destination.
  */
-public final class NavComposables implements P4.g_2 {
+public final class NavComposables implements P4.Function4 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e(p1, p2, p3, p4);
+    }
+
     /**
      * Values 0 to 10 each have a case in e; every other value, negative ones included, falls to
      * the default branch and renders the food list.

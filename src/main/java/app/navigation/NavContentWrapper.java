@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * One class serves four composable calls, chosen by kind. What each field holds depends on kind.
  */
-public final class NavContentWrapper implements P4.e_2 {
+public final class NavContentWrapper implements lambdas.Lambda2 {
     public final P4.c_2 callback;
     public final Object fifth;
     public final Object first;

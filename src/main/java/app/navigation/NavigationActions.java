@@ -22,7 +22,12 @@ import l2.E_2;
  * kind selects one of many navigation callbacks sharing one repository; the expected type of
  * argument depends on kind.
  */
-public final class NavigationActions implements P4.c_2 {
+public final class NavigationActions implements lambdas.Lambda1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final int kind;
     public final E_2 repository;
 

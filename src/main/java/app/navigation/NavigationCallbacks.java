@@ -9,7 +9,12 @@ import l2.E_2;
 /**
  * Kinds 0, 3 to 7, 9 and 10 all just call n(); the others navigate to a route.
  */
-public final class NavigationCallbacks implements P4.a_2 {
+public final class NavigationCallbacks implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final E_2 repository;
 

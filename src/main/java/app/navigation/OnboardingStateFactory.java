@@ -3,7 +3,12 @@ package app.navigation;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Initial value of the saved "show onboarding" flag: a state holding the given start value. */
-public final class OnboardingStateFactory implements P4.a_2 {
+public final class OnboardingStateFactory implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     private final boolean showOnboarding;
 
     public OnboardingStateFactory(boolean showOnboarding) {

@@ -18,7 +18,7 @@ import app.update.UpdateInfo;
  * The runtime type of target must match kind: 0 UpdateViewModel, 1 F0.q_2, 2 P4.a_2, 3 B0.e_2, 4
  * GoalsViewModel, any other UpdateInfo. Otherwise the cast throws.
  */
-public final class ScreenDispatcher implements P4.e_2 {
+public final class ScreenDispatcher implements lambdas.Lambda2 {
     public final int kind;
     public final Object target;
     public final int flags;

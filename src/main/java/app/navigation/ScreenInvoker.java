@@ -2,7 +2,7 @@ package app.navigation;
 
 import C4.Unit;
 
-public final class ScreenInvoker implements P4.e_2 {
+public final class ScreenInvoker implements lambdas.Lambda2 {
     public final boolean flag;
     public final int flags;
 

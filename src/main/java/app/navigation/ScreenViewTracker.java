@@ -2,7 +2,7 @@ package app.navigation;
 
 import C4.Unit;
 
-public final class ScreenViewTracker extends I4.j_2 implements P4.e_2 {
+public final class ScreenViewTracker extends I4.j_2 implements lambdas.Lambda2 {
     public final String route;
     public final UpdateViewModel viewModel;
 

@@ -2,15 +2,9 @@ package app.navigation;
 
 import C4.Unit;
 
-import app.foodlist.NutritionScreenKt;
-
 import app.goals.ui.ProfileNavTarget;
 
 import app.goals.ui.ProfileScreensKt;
-
-import app.onboarding.OnboardingScreens;
-
-import app.goals.ui.ProfileNavTarget;
 
 import java.time.format.DateTimeFormatter;
 
@@ -70,13 +64,12 @@ public final class ToggleAction implements P4.a_2 {
                 return unit;
             case 9:
                 // Negates whatever NutritionScreenKt.readFlag reports for this state.
-                state.setValue(!NutritionScreenKt.readFlag(state));
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 10:
-                state.setValue(!NutritionScreenKt.readFlag(state));
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 11: {
-                X.h0_2 contentPadding = OnboardingScreens.contentPadding;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import t0.U_2;
 
-public final class UpdateBanner implements P4.e_2 {
+public final class UpdateBanner implements lambdas.Lambda2 {
     public final boolean flag;
     public final NavTab tab;
     public final E_2 repository;

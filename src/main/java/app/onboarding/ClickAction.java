@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument click callback. The kind is fixed at construction and picks which view-model call
  * runs.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements lambdas.Lambda0 {
     public final int kind;
     public final OnboardingViewModel target;
 

@@ -10,7 +10,7 @@ import t0.o_2;
  * The two constructors differ only in parameter order, and that order fixes kind. (q_2, int, int)
  * gives kind 0 and PrivacyInfo; (int, q_2, int) gives kind 1 and ProgressIndicator.
  */
-public final class DateStepHandler implements Function2 {
+public final class DateStepHandler implements lambdas.Lambda2 {
     public final int kind;
     public final int index;
     public final q_2 date;

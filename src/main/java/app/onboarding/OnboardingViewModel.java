@@ -69,7 +69,7 @@ public final class OnboardingViewModel extends V_2 {
         this.profileStore = profileRepository;
         this.settings = settingsRepository;
         this.foodItemRepository = foodRepository;
-        final AccountState account = (AccountState) ((b0_2) accountRepository.state.K).getValue();
+        final AccountState account = (AccountState) ((b0_2) accountRepository.stateFlow.K).getValue();
         final GoalDraft profile = (GoalDraft) ((b0_2) profileRepository.draft.K).getValue();
         final NutritionGoals goals = (NutritionGoals) ((b0_2) settingsRepository.goals.K).getValue();
         // The saved value must equal an OnboardingStep name exactly. An unknown or missing name

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds pass the same fixed address to the opener, so kind does not change behaviour.
  */
-public final class PrivacyLinkAction implements Function0 {
+public final class PrivacyLinkAction implements lambdas.Lambda0 {
     public final int kind;
     public final d0_2 opener;
 

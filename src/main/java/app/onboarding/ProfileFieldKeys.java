@@ -54,4 +54,5 @@ public abstract class ProfileFieldKeys {
     public static final e_2 changeEmailLabel = goalKey;
     public static final e_2 goalsInfo = waterKey;
     public static final e_2 SKIP = weightKey;
+    public static final e_2 SKIP_LABEL = weightKey;
 }

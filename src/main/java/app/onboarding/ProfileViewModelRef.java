@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function references to view-model setters; the kind selects which one runs.
-public final class ProfileViewModelRef extends Q4.h implements Function1 {
+public final class ProfileViewModelRef extends Q4.h implements lambdas.Lambda1 {
     public final int kind;
 
     public ProfileViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -11,7 +11,7 @@ import t0.o_2;
  * Calls OnboardingStepScaffold again with the arguments captured at construction. Unlike the other
  * handlers, kind is not switched on here but passed straight through.
  */
-public final class ScaffoldSaveHandler implements Function2 {
+public final class ScaffoldSaveHandler implements lambdas.Lambda2 {
     public final int kind;
     public final String first;
     public final String second;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Finishes onboarding with the stored callback. Kind 0 passes true; any other kind passes false.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements lambdas.Lambda0 {
     public final int kind;
     public final OnboardingViewModel owner;
     public final Function0 callback;

@@ -9,7 +9,7 @@ import t0.o_2;
  * Recomposition callback for one onboarding screen. The kind picks the screen, and the same state,
  * view model and flags are handed on each time.
  */
-public final class StepHandler implements Function2 {
+public final class StepHandler implements lambdas.Lambda2 {
     public final int kind;
     public final OnboardingState first;
     public final OnboardingViewModel second;

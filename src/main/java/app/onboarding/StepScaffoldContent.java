@@ -13,7 +13,7 @@ import t0.o_2;
  * Bottom content of a step scaffold: a single "Weiter" primary button. It saves goals and
  * continues for kind 0, or saves the profile and continues for any other kind.
  */
-public final class StepScaffoldContent implements Function3 {
+public final class StepScaffoldContent implements lambdas.Lambda3 {
     public final int kind;
     public final OnboardingViewModel owner;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops the view model and then releases an optional resource. It never
  * suspends, so invoke runs it to completion and returns Unit directly.
  */
-public final class StopAndReleaseLambda extends SuspendLambda implements Function2 {
+public final class StopAndReleaseLambda extends SuspendLambda implements lambdas.Lambda2 {
     public final p_2 viewModel;
     public final P0_2 releasable;
 

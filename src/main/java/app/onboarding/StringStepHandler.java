@@ -10,7 +10,7 @@ import t0.o_2;
  * Recomposition callback for a single text element. Kind 0 draws an onboarding section label; any
  * other kind draws a recipe heading.
  */
-public final class StringStepHandler implements Function2 {
+public final class StringStepHandler implements lambdas.Lambda2 {
     public final int kind;
     public final String text;
     public final int flags;

@@ -15,7 +15,7 @@ import t0.o_2;
  * needs a Function1 and an f; other kinds need a Function0 and a q_2. A mismatch only fails, with
  * ClassCastException, when invoked.
  */
-public final class ToggleStepHandler implements Function2 {
+public final class ToggleStepHandler implements lambdas.Lambda2 {
     public final int kind;
     public final boolean enabled;
     public final Function<?> lambda;

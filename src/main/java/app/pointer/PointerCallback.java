@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import Q4.Intrinsics;
 
-public final class PointerCallback implements Function1 {
+public final class PointerCallback implements lambdas.Lambda1 {
     public final int kind;
     public Object target;
 

@@ -102,7 +102,7 @@ public final class RecipeContentLambda implements P4.c_2 {
                 // The view is returned before the future completes. The analysis task attaches to
                 // it once the provider is ready.
                 future.a(new ImageAnalysisTask(future, ctx, owner, callback, view, analyzer, resultCallback), p0_2.b(context));
-                return view;
+                return view.real;
         }
     }
 

@@ -13,9 +13,9 @@ import layout.ColumnLayout;
 import layout.ColumnLayoutResult;
 import layout.SpacedArrangement;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -52,7 +52,6 @@ import app.addfood.ClickableSurface;
 import app.addfood.ViewModelFactory;
 import app.addfood.GraphicsModifiers;
 
-import app.addentry.AddEntryComposable;
 
 import functions.Action;
 import functions.Callback;
@@ -212,8 +211,13 @@ public abstract class RecipeListKt {
         // re-invokes it with the same arguments and the original flags.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AddEntryComposable(onRecipeClick, onAddNew, recipeListViewModel, i4, 11);
+            endRestartGroup.updateScope = new RecipeListRestart(onRecipeClick, onAddNew, recipeListViewModel, i4, 11);
         }
+    }
+
+    /** The screen with its view model under the name the add-entry screens use. */
+    public static final void RecipeListScreen(Callback onRecipeClick, Action onAddNew, RecipeListState recipeListState, Composer composer, int i4) {
+        RecipeListScreen(onRecipeClick, onAddNew, (RecipeListViewModel) recipeListState, composer, i4);
     }
 
     /**
@@ -242,7 +246,7 @@ public abstract class RecipeListKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AddEntryComposable(foodItemEntity, action, modifier2, i4, 12);
+            endRestartGroup.updateScope = new RecipeListRestart(foodItemEntity, action, modifier2, i4, 12);
         }
     }
 

@@ -4,7 +4,12 @@ package app.scan;
  * The buttons of the found-food card: kind 0 opens the food, kind 1 chooses its amount; both hand
  * the found food's id to their callback.
  */
-public final class ScanActionLambda implements P4.a_2 {
+public final class ScanActionLambda implements lambdas.Lambda0 {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final P4.c_2 callback;
     public final FoundFoodResult result;
     public final int kind;

@@ -46,7 +46,7 @@ import foodlog.FrameDrawLambda;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import model.Food;
+import app.db.entity.FoodItemEntity;
 
 import nutrition.NutrientTableKt;
 
@@ -101,6 +101,8 @@ import app.foodlist.y2_2;
  */
 public abstract class ScanScreenKt {
     public static final int STABILITY;
+    /** The stability marker the effect lambdas read (R8 kept only the read). */
+    public static final int defaultFlags = 0;
     public static final long SCREEN_BACKGROUND;
 
     static {
@@ -178,7 +180,7 @@ public abstract class ScanScreenKt {
                 composer.W(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get the fixed
                 // i2.a_2.L extras instead of their own.
-                M3.e_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : i2.a_2.L;
                 ViewModel created = j7.b(ScanViewModel.class, storeOwner, factory, extras, composer);
@@ -192,7 +194,7 @@ public abstract class ScanScreenKt {
             composer.W(923020361);
             N2.b_2 onPermissionResult = N2.b_2.L;
             composer.W(1424240517);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-1903070007);
             Object remembered = composer.L();
             // cameraPermission is built once and has no keys. A later change of the local Context
@@ -244,7 +246,7 @@ public abstract class ScanScreenKt {
             // when that value is null.
             e.e_2 registryOwner = (e.e_2) composer.l(c.f.a);
             if (registryOwner == null) {
-                Context ownerContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context ownerContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     // Unwrapping continues while the Context is a wrapper but not an e.e_2.
                     // Reaching a non-wrapper yields null, even if that Context is itself an e.e_2.
@@ -360,7 +362,7 @@ public abstract class ScanScreenKt {
             P4.e_2 torchEffect = (P4.e_2) rememberedTorchEffect;
             composer.q(false);
             t0.d_2.g(torchKey, cameraControl, torchEffect, composer);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.V(49428638);
             boolean viewChanged = composer.i(view);
             Object rememberedViewEffect = composer.L();
@@ -781,7 +783,7 @@ public abstract class ScanScreenKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-1454498730);
             Object remembered = composer.L();
@@ -842,7 +844,7 @@ public abstract class ScanScreenKt {
      * null, which hides the edit button. fromOpenFoodFacts selects both the source icon and the
      * source label.
      */
-    public static final void FoundFoodContent(x_2 scope, Food food, boolean fromOpenFoodFacts, String confirmLabel,
+    public static final void FoundFoodContent(x_2 scope, FoodItemEntity food, boolean fromOpenFoodFacts, String confirmLabel,
             P4.a_2 onConfirm, P4.a_2 onEdit, P4.a_2 onRescan, t0.o_2 composer, int changed) {
         composer.X(827055711);
         int flags;
@@ -1355,5 +1357,35 @@ public abstract class ScanScreenKt {
         if (restartScope != null) {
             restartScope.d = new ComposableRestart(scope, onClick, changed, 12);
         }
+    }
+
+    /** The scan screen with no callbacks of its own (a preview entry): every action does nothing. */
+    public static final void ScanScreen(int changed, t0.o_2 composer) {
+        P4.c_2 ignore = value -> C4.A_2.a;
+        ScanScreen(() -> C4.A_2.a, ignore, ignore, ignore, ignore, false, null, composer, changed & ~1);
+    }
+
+    /** The found-food content under its card name: same arguments, same flags. */
+    public static final void ProductResultCard(x_2 scope, FoodItemEntity food, boolean fromOpenFoodFacts,
+            String confirmLabel, P4.a_2 onConfirm, P4.a_2 onEdit, P4.a_2 onRescan, t0.o_2 composer, int changed) {
+        FoundFoodContent(scope, food, fromOpenFoodFacts, confirmLabel, onConfirm, onEdit, onRescan, composer, changed);
+    }
+
+    /** The pill button under its action-button name: same arguments, flags and defaults. */
+    public static final void ScanActionButton(String label, P4.a_2 onClick, q_2 modifier, boolean primary,
+            S0.f icon, t0.o_2 composer, int changed, int defaults) {
+        PillButton(label, onClick, modifier, primary, icon, composer, changed, defaults);
+    }
+
+    /** The result sheet under the name the scan sheet contents use: NotFoundContent. */
+    public static final void resultSheet(layout.CardScope scope, String title, String message, functions.Action onCreate,
+            functions.Action onRescan, androidx.compose.runtime.Composer composer, int changed) {
+        NotFoundContent(x_2.wrap(scope), title, message, P4.a_2.wrap(onCreate), P4.a_2.wrap(onRescan),
+                t0.o_2.wrap(composer), changed);
+    }
+
+    /** The bottom sheet under its container name: same arguments, same flags. */
+    public static final void BottomSheetContainer(B0.e_2 content, t0.o_2 composer, int changed) {
+        BottomSheet(content, composer, changed);
     }
 }

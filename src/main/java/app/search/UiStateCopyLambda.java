@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Combines the UI state with the latest connectivity value.
-public final class UiStateCopyLambda extends SuspendLambda implements Function3<OnlineSearchUiState, Boolean, Continuation<? super OnlineSearchUiState>, Object> {
+public final class UiStateCopyLambda extends SuspendLambda implements lambdas.Lambda3<OnlineSearchUiState, Boolean, Continuation<? super OnlineSearchUiState>, Object> {
     public OnlineSearchUiState state;
     public boolean isOnline;
 

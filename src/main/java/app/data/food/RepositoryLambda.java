@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The combine transforms over repository flows: kind 1 pairs the history's day list with the
  * current goals into a HistoryUiState. It never suspends, so the continuation is not used.
  */
-public final class RepositoryLambda implements Function3<Object, Object, Object, Object> {
+public final class RepositoryLambda implements lambdas.Lambda3<Object, Object, Object, Object> {
     public final int arity;
     public final int kind;
 

@@ -15,7 +15,7 @@ import t0.U_2;
  * Save handler. Valid input launches SaveFoodJob in the scope. Invalid input turns on error
  * display, expands the nutrient section if a nutrient has an error, and launches ErrorFeedbackJob.
  */
-public final class EditorSaveAction implements Function0 {
+public final class EditorSaveAction implements lambdas.Lambda0 {
     public final e_2 scope;
     public final U_2 uiState;
     public final Function1 onSaved;

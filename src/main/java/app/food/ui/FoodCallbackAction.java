@@ -3,7 +3,7 @@ package app.food.ui;
 import app.db.entity.FoodItemEntity;
 
 /** Click on a food database row (kind 0): hands the food's id to the list's open handler (the editor route). */
-public final class FoodCallbackAction implements P4.Function0 {
+public final class FoodCallbackAction implements lambdas.Lambda0 {
     private final kotlin.jvm.functions.Function1 onClick;
     private final FoodItemEntity food;
 

@@ -5,7 +5,7 @@ public abstract class FoodComposables {
     public static final B0.e_2 foodContent = new B0.e_2(-1131537702, new CloseIconContent(), false);
 
     /** Draws the close icon. */
-    static final class CloseIconContent implements P4.e_2 {
+    static final class CloseIconContent implements lambdas.Lambda2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             t0.o_2 c = (t0.o_2) composer;

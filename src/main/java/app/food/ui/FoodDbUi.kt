@@ -125,45 +125,6 @@ private fun nutrientField(field: NutrientField, modifier: Modifier) {
     )
 }
 
-/**
- * The quantity presets of the food form: five gram amounts (1 to 9999) for the quick selection; the
- * empty slots show example amounts while all are empty. "Zurücksetzen" empties them.
- */
-@Composable
-fun presetSection(presets: List<*>, onPresetChange: Function2<*, *, *>, onReset: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("Portionsgrößen (g)", style = MaterialTheme.typography.titleSmall)
-            Text("Bis zu fünf Mengen zur schnellen Auswahl", style = MaterialTheme.typography.bodySmall, color = color(0L, Palette.textSecondary))
-        }
-        TextButton({ onReset.invoke() }) { Text("Zurücksetzen", color = color(0L, Palette.accent)) }
-    }
-    val showAmounts = presets.all { (it as String).isEmpty() }
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        presets.forEachIndexed { index, preset ->
-            val text = preset as String
-            BasicTextField(
-                text,
-                { typed -> widgets.call2(onPresetChange, index, typed.filter { it.isDigit() }.take(4)) },
-                Modifier.weight(1f).height(44.dp).clip(RoundedCornerShape(12.dp)).background(color(0L, Palette.surfaceMuted)),
-                singleLine = true,
-                textStyle = MaterialTheme.typography.titleSmall.copy(textAlign = TextAlign.Center),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                decorationBox = { inner -> ValueBadge(index, text, showAmounts).invoke(InnerField(inner), t0.o_2.wrap(currentComposer), 0) },
-            )
-        }
-    }
-}
-
-/** The text field's inner content as the badge calls it. */
-private class InnerField(private val inner: @Composable () -> Unit) : lambdas.Lambda2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (inner as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
-        return Unit
-    }
-}
-
 /** The category field of the food form: the chosen category, and a menu of all categories. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -172,7 +133,7 @@ fun categoryDropdown(scope: ExposedDropdownMenuBoxScope, category: FoodCategory,
         OutlinedTextField(
             category.label,
             {},
-            Modifier.menuAnchor().fillMaxWidth(),
+            Modifier.menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
             readOnly = true,
             label = { Text("Kategorie") },
             trailingIcon = { dropdownArrow(expanded) },

@@ -14,7 +14,7 @@ import t0.Composer;
  * Compose content for one part of a food dialog, chosen by kind: 0 draws the delete icon, 1 the
  * food name, and any other value the kcal-per-100g text.
  */
-public final class FoodDialogContent implements Function2 {
+public final class FoodDialogContent implements lambdas.Lambda2 {
     public final int kind;
     public final FoodItemEntity food;
 

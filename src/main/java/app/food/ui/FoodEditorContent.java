@@ -15,7 +15,7 @@ import t0.U_2;
  * Top bar content for the food editor. The title comes from the editing flag, and the noErrors
  * flag comes from the current validation result.
  */
-public final class FoodEditorContent implements Function2 {
+public final class FoodEditorContent implements lambdas.Lambda2 {
     public final Function0 onBack;
     public final U_2 uiState;
     public final e_2 scope;

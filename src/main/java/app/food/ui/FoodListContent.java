@@ -19,8 +19,8 @@ public final class FoodListContent implements P4.c_2 {
     @Override
     public final Object i(Object scope) {
         List foods = ((FoodDbUiState) this.uiState.getValue()).foods;
-        Y.h list = Y.h.wrap((androidx.compose.foundation.lazy.LazyListScope) scope);
-        list.e(foods.size(), null, null, new B0.e_2(-1381203557, new FoodListItems(foods, this.onFoodClick, this.viewModel, this.uiState), true));
+        Y.h list = scope instanceof Y.h ? (Y.h) scope : Y.h.wrap((androidx.compose.foundation.lazy.LazyListScope) scope);
+        list.e(foods.size(), null, null, new B0.e_2(-1381203557, new FoodListItems(foods, (P4.Function1) this.onFoodClick::i, this.viewModel, this.uiState), true));
         return C4.A_2.a;
     }
 }

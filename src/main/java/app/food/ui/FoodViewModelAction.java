@@ -3,7 +3,7 @@ package app.food.ui;
 import app.db.entity.FoodItemEntity;
 
 /** The favourite toggle of a food database row: FoodFavoriteAction with the variant (0 toggle, 1 delete). */
-public final class FoodViewModelAction implements P4.Function0 {
+public final class FoodViewModelAction implements lambdas.Lambda0 {
     private final FoodFavoriteAction action;
 
     public FoodViewModelAction(FoodDbViewModel viewModel, FoodItemEntity food, int variant) {

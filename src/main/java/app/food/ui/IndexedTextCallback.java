@@ -9,7 +9,7 @@ import Q4.Intrinsics;
  * Ties a fixed index to a two-argument handler, so a text callback reports which entry changed as
  * onSelect(index, text). Throws on null text.
  */
-public final class IndexedTextCallback implements Function1 {
+public final class IndexedTextCallback implements lambdas.Lambda1 {
     public final Function2 onSelect;
     public final int index;
 

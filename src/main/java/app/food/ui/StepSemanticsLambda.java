@@ -10,7 +10,7 @@ import l1.s_2;
 import l1.u_2;
 import l1.v;
 
-public final class StepSemanticsLambda implements Function1 {
+public final class StepSemanticsLambda implements lambdas.Lambda1 {
     public final int kind;
     public final int index;
 

@@ -28,7 +28,6 @@ import app.goals.components.GoalDraftRestart;
 import app.ui.compose.RequiredHintLambda;
 import app.update.UpdateInfo;
 import app.dashboard.DashboardSheetContent;
-import app.diary.DiaryScreenLambda;
 import app.goals.food.FoodActionLambda;
 import app.food.ui.ValueSetter;
 import app.goals.GoalDraft;
@@ -94,7 +93,7 @@ public abstract class ProfileScreensKt {
      * Pattern "d.M.yyyy" prints day and month without leading zeros and a four-digit year,
      * separated by dots.
      */
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d.M.yyyy", Locale.GERMAN);
+    public static final DateTimeFormatter dateFormatter = ProfileCardKt.getProfileDateFormatter();
 
     /** Full-width card that shows the given content. */
     public static final void FullWidthContent(UpdateInfo content, Composer composer, int changed) {

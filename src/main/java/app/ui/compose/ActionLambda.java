@@ -33,7 +33,7 @@ import app.addfood.w0_2;
  * RecipeDetailViewModel, Function0 and t0.U_2. Any other value takes D0_2, RecipeEditViewModel and
  * t0.U_2.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements lambdas.Lambda2 {
     public final Object content;
     public final int kind;
     public final Object modifier;

@@ -6,7 +6,7 @@ import P4.Function2;
 
 import app.ui.widgets.SizedWidgets;
 
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements lambdas.Lambda2 {
     public final F0.q_2 modifier;
     public final float size;
     public final int changedFlags;

@@ -29,7 +29,7 @@ import app.ui.theme.FontValues;
  * Composable content chosen by kind. Kind 3 builds the whole welcome screen; 0, 1, 2 and every
  * other value pass onClick to t1_2 with a fixed content lambda. Every branch returns C4.A_2.a.
  */
-public final class ContentLambda implements P4.e_2 {
+public final class ContentLambda implements lambdas.Lambda2 {
     public final int kind;
     public final P4.a_2 onClick;
 

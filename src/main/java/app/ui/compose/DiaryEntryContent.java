@@ -39,7 +39,7 @@ import app.foodlist.I2_2;
  * and a String, and any other value a P4.c_2 and a t0.U_2. A mismatched pair fails with
  * ClassCastException.
  */
-public final class DiaryEntryContent implements P4.e_2 {
+public final class DiaryEntryContent implements lambdas.Lambda2 {
 
     public final int branch;
     public final Object primary;

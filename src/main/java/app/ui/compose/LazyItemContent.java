@@ -25,7 +25,12 @@ import app.recipe.RecipeListUiState;
  * Four-argument item content for lazy lists, with the branch chosen by tag. super(4) records that
  * arity.
  */
-public final class LazyItemContent extends Q4.k_2 implements P4.g_2 {
+public final class LazyItemContent extends Q4.k_2 implements P4.Function4 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e(p1, p2, p3, p4);
+    }
+
     public final int tag;
     public final Object first;
     public final Object second;

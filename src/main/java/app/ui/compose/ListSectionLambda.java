@@ -28,7 +28,7 @@ import app.addfood.w0_2;
  * For any other kind: content is onValueChange, items the List, onItemClick the item callback and
  * state a t0.U_2 holding the text.
  */
-public final class ListSectionLambda implements Function2 {
+public final class ListSectionLambda implements lambdas.Lambda2 {
     public final Object content;
     public final int kind;
     public final Object items;

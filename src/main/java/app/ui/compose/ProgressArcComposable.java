@@ -7,7 +7,7 @@ import P4.Function3;
 
 import app.ui.widgets.ProgressArcs;
 
-public final class ProgressArcComposable implements Function2 {
+public final class ProgressArcComposable implements lambdas.Lambda2 {
     public final float size;
     public final String label;
     public final F0.q_2 modifier;

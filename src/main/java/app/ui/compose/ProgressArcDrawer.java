@@ -14,7 +14,7 @@ import app.addfood.A5_2;
  * Draws a full background ring first and then the progress arc over it, both starting at -90
  * degrees with the same stroke width.
  */
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements lambdas.Lambda1 {
     public final float strokeWidth;
     public final long backgroundColor;
     public final float progress;

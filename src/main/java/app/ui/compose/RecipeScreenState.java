@@ -3,9 +3,9 @@ package app.ui.compose;
 import t0.U_2;
 
 /**
- * Callbacks bound to a state: kind 1 hands the state's current value to the callback (an action
- * button acting on the shown item); kind 2 is a text field's onValueChange that stores the text in
- * the state and passes it on.
+ * Callbacks bound to a state: kind 1 closes a dialog (its shown flag set false) and hands the
+ * chosen value (the meal) to the callback; kind 2 is a text field's onValueChange that stores the
+ * text in the state and passes it on.
  */
 public final class RecipeScreenState implements P4.c_2 {
     private final kotlin.jvm.functions.Function1 callback;
@@ -21,7 +21,10 @@ public final class RecipeScreenState implements P4.c_2 {
     @Override
     public Object i(Object value) {
         if (kind == 1) {
-            return callback.invoke(state.getValue());
+            // The meal picker of the "add to diary" dialog: the dialog closes and the chosen meal
+            // goes to the callback.
+            state.setValue(Boolean.FALSE);
+            return callback.invoke(value);
         }
         state.setValue(value);
         return callback.invoke(value);

@@ -29,7 +29,7 @@ import app.addfood.w0_2;
  * NutritionTotals for 1 and a t0.U_2 for any other value. A mismatched object fails with
  * ClassCastException at the cast.
  */
-public final class ScreenSectionLambda implements Function3 {
+public final class ScreenSectionLambda implements lambdas.Lambda3 {
     public final int kind;
     public final boolean enabled;
     public final Object onClick;

@@ -16,7 +16,7 @@ import app.nutrition.NutrientKey;
  * The payload type depends on branch: 0 DiaryEntryWithFood, 1 P4.c_2, 2 NutrientKey, 3
  * FoodCategory, any other value NumberField. A wrong pairing throws ClassCastException.
  */
-public final class TextLabelContent implements P4.e_2 {
+public final class TextLabelContent implements lambdas.Lambda2 {
 
     public final int branch;
     public final Object payload;

@@ -26,7 +26,7 @@ import app.addfood.w0_2;
  * Composable body with two variants picked by kind: 0 draws label as bold accent text, and any
  * other value lays out six character boxes filled from label.
  */
-public final class TextLambda implements Function3 {
+public final class TextLambda implements lambdas.Lambda3 {
     public final int kind;
     public final String label;
 
