@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * that hands the launcher to the permission state (and takes it back on dispose); 5 is the result
  * callback that refreshes the permission status and then passes the result on.
  */
-public final class c_2 implements P4.c_2 {
+public final class c_2 implements lambdas.Lambda1 {
     public final N2.a_2 permission;
     public final int kind;
     public final Object other;
@@ -22,7 +22,7 @@ public final class c_2 implements P4.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 4) {
             this.permission.real.setLauncher$permissions_release((ActivityResultLauncher) this.other);
             return (DisposableEffectResult) () -> this.permission.real.setLauncher$permissions_release(null);

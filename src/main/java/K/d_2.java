@@ -46,7 +46,7 @@ public final class d_2 {
         if (real != null) {
             return x.j_2.wrap(real.bindToLifecycle(owner, selector, preview.real, analysis.real));
         }
-        standIn.bind(owner, analysis.m);
+        standIn.bind(owner, analysis.m.Q, analysis.m);
         return x.j_2.wrap((Camera) standIn);
     }
 }

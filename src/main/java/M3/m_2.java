@@ -7,7 +7,11 @@ import java.util.concurrent.Executors;
 public enum m_2 implements Executor {
     INSTANCE;
 
-    private final Executor background = Executors.newSingleThreadExecutor();
+    private final Executor background = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "mlkit-log");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     @Override
     public void execute(Runnable command) {

@@ -22,7 +22,11 @@ public final class c_2 {
 
     /** The executor selector: a hands out the shared background executor. */
     public static final class ExecutorSelector {
-        private static final Executor BACKGROUND = Executors.newSingleThreadExecutor();
+        private static final Executor BACKGROUND = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "barcode-detector");
+            thread.setDaemon(true);
+            return thread;
+        });
         public final Supplier<Executor> a = () -> BACKGROUND;
     }
 }

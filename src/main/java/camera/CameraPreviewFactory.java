@@ -12,7 +12,7 @@ import app.scan.ImageAnalysisTask;
  * View factory of the scan screen's camera preview: makes the PreviewView and, once the camera
  * provider is ready, binds preview and barcode analysis to the lifecycle (on the main thread).
  */
-public final class CameraPreviewFactory implements P4.c_2 {
+public final class CameraPreviewFactory implements lambdas.Lambda1 {
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
     public final P4.c_2 onCameraBound;
@@ -29,7 +29,7 @@ public final class CameraPreviewFactory implements P4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Context viewContext = (Context) obj;
         L.m_2 previewView = new L.m_2(viewContext);
         // A host without a camera (the JVM host) gets the stand-in camera.

@@ -15,6 +15,7 @@ import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.FocusMeteringAction;
 import androidx.camera.core.FocusMeteringResult;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
@@ -32,6 +33,7 @@ import com.google.zxing.oned.EAN13Writer;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.concurrent.Executor;
 
 /**
  * STAND-IN camera device for hosts without a camera (the JVM host, Robolectric): a back camera
@@ -64,7 +66,7 @@ public final class StandInCamera implements Camera, CameraControl {
     }
 
     /** Starts the frames to the analyzer while owner is started. */
-    public void bind(LifecycleOwner owner, x.B_2 analyzer) {
+    public void bind(LifecycleOwner owner, Executor executor, ImageAnalysis.Analyzer analyzer) {
         bound = true;
         Runnable frame = new Runnable() {
             @Override
@@ -73,9 +75,9 @@ public final class StandInCamera implements Camera, CameraControl {
                 if (!bound || state == Lifecycle.State.DESTROYED) {
                     return;
                 }
-                if (state.isAtLeast(Lifecycle.State.STARTED) && analyzer.Q != null) {
+                if (state.isAtLeast(Lifecycle.State.STARTED) && executor != null) {
                     FrameProxy proxy = new FrameProxy(luma);
-                    analyzer.Q.execute(() -> analyzer.analyze(proxy));
+                    executor.execute(() -> analyzer.analyze(proxy));
                 }
                 handler.postDelayed(this, 500);
             }

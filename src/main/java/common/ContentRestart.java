@@ -5,7 +5,7 @@ import C4.A_2;
 import app.scan.ScanScreenKt;
 
 /** Recomposes a slot composable with its content lambda. Kind 3: the scan screen's BottomSheet. */
-public final class ContentRestart implements P4.e_2 {
+public final class ContentRestart implements lambdas.Lambda2 {
     public final int changed;
     public final int kind;
     public final B0.e_2 content;

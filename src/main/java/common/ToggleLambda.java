@@ -5,7 +5,7 @@ import C4.A_2;
 import t0.U_2;
 
 /** Flips a Boolean state. Kind 23: the scan screen's torch button. */
-public final class ToggleLambda implements P4.a_2 {
+public final class ToggleLambda implements lambdas.Lambda0 {
     public final U_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ToggleLambda implements P4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return A_2.a;
     }

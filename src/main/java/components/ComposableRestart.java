@@ -10,7 +10,7 @@ import app.scan.ScanScreenKt;
  * Recomposes a two-argument composable of the scan screen, chosen by kind: 11 BarcodeCameraPreview
  * (onBarcodeDetected, onCameraBound), 12 RescanButton (scope, onClick).
  */
-public final class ComposableRestart implements P4.e_2 {
+public final class ComposableRestart implements lambdas.Lambda2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -7,7 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * androidx.compose.runtime.internal.ComposableLambdaImpl held by delegation. The project block it is
  * built from receives the shortened composer (t0.o_2), whatever composer the runtime passes.
  */
-public class ComposableBlock implements ComposableLambda, P4.e_2<androidx.compose.runtime.Composer, Integer, Object>,
+public class ComposableBlock implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object>,
+        P4.e_2<androidx.compose.runtime.Composer, Integer, Object>,
         P4.f<Object, androidx.compose.runtime.Composer, Integer, Object>,
         P4.g_2<Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
     public final ComposableLambda real;
@@ -19,6 +20,18 @@ public class ComposableBlock implements ComposableLambda, P4.e_2<androidx.compos
 
     protected ComposableBlock(ComposableLambda real) {
         this.real = real;
+    }
+
+    /** The arity of the block the real lambda calls (see Adapter.getArity). */
+    @Override
+    public int getArity() {
+        try {
+            java.lang.reflect.Field field = real.getClass().getDeclaredField("_block");
+            field.setAccessible(true);
+            return Adapter.arityOf(field.get(real));
+        } catch (ReflectiveOperationException e) {
+            return 2;
+        }
     }
 
     /** A project block as the runtime calls it: the composer argument is wrapped into a t0.o_2. */
@@ -142,6 +155,10 @@ public class ComposableBlock implements ComposableLambda, P4.e_2<androidx.compos
          */
         @Override
         public int getArity() {
+            return arityOf(block);
+        }
+
+        static int arityOf(Object block) {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }

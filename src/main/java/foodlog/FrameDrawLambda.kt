@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 /** Draws the scan frame (kind 19): a light bracket at each of the four corners of the canvas. */
-class FrameDrawLambda(@JvmField val kind: Int) : P4.c_2<Any?, Any?> {
-    override fun i(p1: Any?): Any? {
+class FrameDrawLambda(@JvmField val kind: Int) : lambdas.Lambda1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {
             val stroke = 4.dp.toPx()

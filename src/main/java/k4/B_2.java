@@ -5,7 +5,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import java.util.List;
 
 /** The scan analyzer's success step (kind 4): the first barcode with a raw value goes to the callback. */
-public final class B_2 implements P4.c_2 {
+public final class B_2 implements lambdas.Lambda1 {
     public final int kind;
     public final P4.c_2 onBarcode;
 
@@ -15,7 +15,7 @@ public final class B_2 implements P4.c_2 {
     }
 
     @Override
-    public Object i(Object barcodes) {
+    public Object invoke(Object barcodes) {
         for (Barcode barcode : (List<Barcode>) barcodes) {
             String raw = barcode.getRawValue();
             if (raw != null) {

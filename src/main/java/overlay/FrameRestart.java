@@ -5,7 +5,7 @@ import C4.A_2;
 import app.scan.ScanScreenKt;
 
 /** Recomposes the scan frame (kind 1). */
-public final class FrameRestart implements P4.e_2 {
+public final class FrameRestart implements lambdas.Lambda2 {
     public final int changed;
     public final int kind;
 

@@ -3,7 +3,7 @@ package permission;
 import C4.A_2;
 
 /** Asks for a runtime permission (kind 4: the scan screen's camera permission). */
-public final class PermissionLambda implements P4.a_2 {
+public final class PermissionLambda implements lambdas.Lambda0 {
     public final int kind;
     public final N2.a_2 permission;
 
@@ -13,7 +13,7 @@ public final class PermissionLambda implements P4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.permission.real.launchPermissionRequest();
         return A_2.a;
     }

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.screenViewModel
 import app.db.entity.FoodItemEntity
 import app.recipe.RecipeEditViewModel
 import app.recipe.RecipeFormState
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun profile(onBack: () -> Unit, onSaved: (Long) -> Unit, viewModel: RecipeEditViewModel?) {
-    val vm: RecipeEditViewModel = viewModel ?: hiltViewModel()
+    val vm: RecipeEditViewModel = viewModel ?: screenViewModel()
     val formValue by vm.formState.collectAsState()
     val form = formValue as RecipeFormState
     val resultsValue by vm.searchResults.collectAsState()

@@ -15,7 +15,7 @@ import app.scan.ScanViewModel;
  * confirm button chooses the quantity and the edit button opens the food; without them the
  * confirm button opens the food.
  */
-public final class FoundSheetContent implements P4.f {
+public final class FoundSheetContent implements lambdas.Lambda3 {
     public final ScanFound found;
     public final boolean allowEdit;
     public final P4.c_2 onFoodResolved;
@@ -32,7 +32,7 @@ public final class FoundSheetContent implements P4.f {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         x_2 scope = (x_2) p0;
         t0.o_2 composer = t0.o_2.wrap((androidx.compose.runtime.Composer) p1);
         int changed = ((Number) p2).intValue();

@@ -7,7 +7,7 @@ import X.x_2;
 import app.scan.ScanScreenKt;
 
 /** Recomposes the scan sheet's not-found content (kind 4) with the arguments it captured. */
-public final class SheetRestart implements P4.e_2 {
+public final class SheetRestart implements lambdas.Lambda2 {
     public final x_2 scope;
     public final String title;
     public final String message;

@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.screenViewModel
 import app.addentry.CompleteAction
 import app.addentry.FoodEntryViewModel
 import app.addentry.UpdateEntryFlag
@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun start(onBack: () -> Unit, onDone: () -> Unit, viewModel: FoodEntryViewModel?) {
-    val vm: FoodEntryViewModel = viewModel ?: hiltViewModel()
+    val vm: FoodEntryViewModel = viewModel ?: screenViewModel()
     val ui by vm.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     val food = ui.food

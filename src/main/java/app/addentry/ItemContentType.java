@@ -3,7 +3,7 @@ package app.addentry;
 import java.util.List;
 
 /** Content type of a lazy row item: every item of one list shares the list's kind. */
-public final class ItemContentType implements P4.c_2 {
+public final class ItemContentType implements lambdas.Lambda1 {
     public final List items;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ItemContentType implements P4.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return Integer.valueOf(this.kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.addentry;
 
 /** Key of a row of the favourites row (kind 2): the id of the favourite's food, so each food keeps its slot. */
-public final class ItemKeyFunction implements P4.c_2 {
+public final class ItemKeyFunction implements lambdas.Lambda1 {
     public final int kind;
 
     public ItemKeyFunction(int kind) {
@@ -9,7 +9,7 @@ public final class ItemKeyFunction implements P4.c_2 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         return Long.valueOf(((FavoriteItem) item).food.id);
     }
 }

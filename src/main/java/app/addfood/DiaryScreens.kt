@@ -39,7 +39,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.screenViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.DashboardEntryJob
 import app.dashboard.DashboardUiState
@@ -69,7 +69,7 @@ fun showDiaryScreen(
     onScan: (LocalDate, MealType) -> Unit,
     viewModel: DashboardViewModel?,
 ) {
-    val vm: DashboardViewModel = viewModel ?: hiltViewModel()
+    val vm: DashboardViewModel = viewModel ?: screenViewModel()
     val state by vm.uiState.collectAsState()
     val ui = state as DashboardUiState
     val date = ui.selectedDate

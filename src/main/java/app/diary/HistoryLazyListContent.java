@@ -29,7 +29,7 @@ import runtime.MutableValue;
  * Builds the history LazyColumn. Two leading items always come first. After them comes either the
  * empty-history message or one of two layouts chosen by viewMode's ordinal.
  */
-public final class HistoryLazyListContent implements Callback {
+public final class HistoryLazyListContent implements lambdas.Lambda1 {
     public final MutableValue viewMode;
     public final LocalDate startDate;
     public final MutableValue selectedState;

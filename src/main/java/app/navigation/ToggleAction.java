@@ -14,7 +14,7 @@ import t0.U_2;
  * One class serves many callbacks; kind, fixed at construction, picks the write applied to state.
  * Every branch returns Unit.
  */
-public final class ToggleAction implements P4.a_2 {
+public final class ToggleAction implements lambdas.Lambda0 {
     public final int kind;
     public final U_2 state;
 
@@ -25,6 +25,11 @@ public final class ToggleAction implements P4.a_2 {
 
     public ToggleAction(runtime.MutableValue state, int kind) {
         this(U_2.wrap(state), kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -5,7 +5,7 @@ import C4.A_2;
 import F0.q_2;
 
 /** Recomposes PillButton with the arguments it captured and the original defaults. */
-public final class PillButtonRecompose implements P4.e_2 {
+public final class PillButtonRecompose implements lambdas.Lambda2 {
     public final String label;
     public final P4.a_2 onClick;
     public final q_2 modifier;

@@ -7,7 +7,7 @@ import X.x_2;
 import app.db.entity.FoodItemEntity;
 
 /** Recomposes ScanScreen or FoundFoodContent with the arguments it captured. */
-public final class ScanScreenRecompose implements P4.e_2 {
+public final class ScanScreenRecompose implements lambdas.Lambda2 {
     // 0: ScanScreen, 1: FoundFoodContent
     public final int kind;
     public final Object[] args;

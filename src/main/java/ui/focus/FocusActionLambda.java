@@ -56,7 +56,7 @@ import t1.z_2;
  * this.L and p0 to its own types, so an index paired with the wrong receiver or argument fails
  * with ClassCastException. Any index other than 0 to 28 runs the last body.
  */
-public final class FocusActionLambda extends Q4.h implements P4.c_2 {
+public final class FocusActionLambda extends Q4.h implements lambdas.Lambda1 {
     public final int caseIndex;
 
     /**
@@ -754,5 +754,11 @@ public final class FocusActionLambda extends Q4.h implements P4.c_2 {
                 return Unit.a;
             }
         }
+    }
+
+    /** Function1.invoke(x), the name lambdas.Lambda1 runs: the body of this case. */
+    @Override
+    public final Object invoke(Object p0) {
+        return i(p0);
     }
 }

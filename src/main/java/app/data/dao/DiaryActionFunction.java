@@ -31,7 +31,7 @@ import t0.U_2;
  * kind selects the action, and first, second and third are cast to different types for each kind.
  * The constructor arguments must match the kind used.
  */
-public final class DiaryActionFunction implements P4.c_2 {
+public final class DiaryActionFunction implements lambdas.Lambda1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,5 +95,11 @@ public final class DiaryActionFunction implements P4.c_2 {
                 LazyRow.e(size, itemKey, contentType, new B0.e_2(-632812321, itemContent, true));
                 return A_2.a;
         }
+    }
+
+    /** Function1.invoke(x), the name lambdas.Lambda1 runs: the action of this kind. */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 }

@@ -72,7 +72,7 @@ import app.addfood.w6;
  * Runs one of several fixed actions on this.L, chosen by label. Each case casts this.L to the type
  * its label expects, so a mismatched pairing fails with ClassCastException.
  */
-public final class ActionContinuation extends Q4.h implements P4.a_2 {
+public final class ActionContinuation extends Q4.h implements lambdas.Lambda0 {
     public final int label;
 
     /**
@@ -768,5 +768,11 @@ public final class ActionContinuation extends Q4.h implements P4.a_2 {
                 ((GoalsViewModel) this.L).goals.reload();
                 return A_2.a;
         }
+    }
+
+    /** Function0.invoke(), the name lambdas.Lambda0 runs: the action of this label. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -81,7 +81,8 @@ fun card(modifier: Modifier?, shape: Shape?, padding: PaddingValues?, background
             .background(color(background, Palette.surface))
             .padding(padding ?: PaddingValues(16.dp)),
     ) {
-        body()
+        // The project's card bodies cast their receiver to the shortened scope names (X.x_2, layout.CardScope).
+        X.x_2.wrap(this).body()
     }
 }
 

@@ -7,7 +7,7 @@ import t0.U_2;
  * chosen value (the meal) to the callback; kind 2 is a text field's onValueChange that stores the
  * text in the state and passes it on.
  */
-public final class RecipeScreenState implements P4.c_2 {
+public final class RecipeScreenState implements lambdas.Lambda1 {
     private final kotlin.jvm.functions.Function1 callback;
     private final U_2 state;
     private final int kind;
@@ -16,6 +16,11 @@ public final class RecipeScreenState implements P4.c_2 {
         this.callback = callback;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return i(value);
     }
 
     @Override

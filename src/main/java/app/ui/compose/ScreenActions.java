@@ -30,7 +30,7 @@ import q0.f2_2;
  * argument to its own types, so a tag must only be paired with the objects its branch expects, or
  * the cast fails when the callback runs.
  */
-public final class ScreenActions implements P4.c_2 {
+public final class ScreenActions implements lambdas.Lambda1 {
     public final int tag;
     public final Object owner;
     public final Object value;
@@ -39,6 +39,11 @@ public final class ScreenActions implements P4.c_2 {
         this.tag = tag;
         this.owner = owner;
         this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return i(value);
     }
 
     @Override
