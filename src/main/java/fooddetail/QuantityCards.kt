@@ -37,7 +37,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 /** A card body as the function the Java callers hand to the cards (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 private fun body(content: @Composable () -> Unit): Function3<Any?, Composer, Int, Unit> =
-    (@Composable { _: Any? -> content() } as Any) as Function3<Any?, Composer, Int, Unit>
+    widgets.RawCalls.asFunction3(@Composable { _: Any? -> content() })
 
 /**
  * The amount card of the quantity screen: the amount in grams with -10/+10 steps, the portion chips

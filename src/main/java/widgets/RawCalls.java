@@ -9,6 +9,11 @@ public final class RawCalls {
     private RawCalls() {
     }
 
+    /** A composable lambda as the Function3 it is at run time, without Kotlin's arity check. */
+    public static <A, B, C, R> kotlin.jvm.functions.Function3<A, B, C, R> asFunction3(Object f) {
+        return (kotlin.jvm.functions.Function3<A, B, C, R>) f;
+    }
+
     public static Object call1(Object f, Object a) {
         return ((kotlin.jvm.functions.Function1) f).invoke(a);
     }

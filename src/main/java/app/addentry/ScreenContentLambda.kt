@@ -90,7 +90,7 @@ class ScreenContentLambda(
 ) : Function3<Any?, Composer, Int, Unit> {
     // The slot content as the three-argument function the Java callers hand to Compose.
     @Suppress("UNCHECKED_CAST")
-    private val block = (@Composable { scope: Any? -> Content(scope) } as Any) as Function3<Any?, Composer, Int, Unit>
+    private val block: Function3<Any?, Composer, Int, Unit> = widgets.RawCalls.asFunction3(@Composable { scope: Any? -> Content(scope) })
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = block.invoke(scope, composer, changed)
 
