@@ -11,5 +11,5 @@ off=$!
 trap 'kill $backend $off 2>/dev/null' EXIT
 sleep 3
 mvn -B -o -q -pl app surefire:test -Dtest=AppStartTest -Dsurefire.failIfNoSpecifiedTests=false \
-  -DargLine="-Drobolectric.usePreinstrumentedJars=false -Dcaltracker.backend.url=http://127.0.0.1:18080/ \
--Dcaltracker.off.url=http://127.0.0.1:18081/ -Dcaltracker.offsearch.url=http://127.0.0.1:18081/search"
+  -Dcaltracker.args="-Dcaltracker.backend.url=http://127.0.0.1:18080/ -Dcaltracker.off.url=http://127.0.0.1:18081/ \
+-Dcaltracker.offsearch.url=http://127.0.0.1:18081/search"

@@ -1,0 +1,67 @@
+package com.calvarix.caltracker
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * MainActivity started by the host, driven through its semantics tree on the main looper (the app's own
+ * dispatchers stay in place): texts, clicks and text input as a user makes them.
+ */
+class Screen {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
+        roots().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return all
+    }
+
+    private fun label(node: SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+
+    fun texts(): List<String> = nodes().map(::label).filter { it.isNotEmpty() }
+
+    fun settle() {
+        for (i in 0 until 5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until a node's text contains [text]; returns that node. */
+    fun waitFor(text: String, index: Int = 0): SemanticsNode {
+        for (i in 0 until 400) {
+            settle()
+            nodes().filter { label(it).contains(text) }.getOrNull(index)?.let { return it }
+        }
+        error("no \"$text\" on screen: ${texts()}")
+    }
+
+    fun click(text: String, index: Int = 0) {
+        val node = waitFor(text, index)
+        val target = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    fun type(field: String, value: String) {
+        val node = waitFor(field)
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+}
