@@ -154,9 +154,9 @@ public final class DailySummaryCard implements lambdas.Lambda3 {
                 // The fraction is not clamped here: 2500 of 2000 kcal passes 1.25.
                 ProgressIndicatorComposables.drawFractionBar((float) (kcal / goal.intValue()), AppColors.accentColor, AppColors.barColor, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, composer, 3504, 16);
                 composer.q(false);
-            } else if (ProgressIndicatorComposables.computeSegmentPercents(totals.fat, totals.protein, totals.carbs) != null) {
+            } else if (ProgressIndicatorComposables.computeSegmentPercents(totals.protein, totals.carbs, totals.fat) != null) {
                 composer.V(-880621640);
-                Triple percents = ProgressIndicatorComposables.computeSegmentPercents(totals.fat, totals.protein, totals.carbs);
+                Triple percents = ProgressIndicatorComposables.computeSegmentPercents(totals.protein, totals.carbs, totals.fat);
                 Intrinsics.checkNotNull(percents);
                 long proteinColor = AppColors.proteinColor;
                 long carbColor = AppColors.carbColor;
@@ -164,7 +164,7 @@ public final class DailySummaryCard implements lambdas.Lambda3 {
                 float wideSpacing = 14;
                 float narrowSpacing = 8;
                 F0.q_2 barPadding = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, wideSpacing, 0.0F, 0.0F, 13);
-                ProgressIndicatorComposables.drawSegmentedBar(totals.fat, totals.protein, totals.carbs, proteinColor, carbColor, fatColor, barPadding, narrowSpacing, composer, 14380032, 0);
+                ProgressIndicatorComposables.drawSegmentedBar(totals.protein, totals.carbs, totals.fat, proteinColor, carbColor, fatColor, barPadding, narrowSpacing, composer, 14380032, 0);
                 X.g_2 legendArrangement = new X.g_2(wideSpacing);
                 F0.q_2 legendPadding = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, narrowSpacing, 0.0F, 0.0F, 13);
                 m0 legendPolicy = l0.b(legendArrangement, rowAlignment, composer, 6);

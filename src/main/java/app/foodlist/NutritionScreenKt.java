@@ -286,9 +286,8 @@ public abstract class NutritionScreenKt {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The argument order protein, fat, carbs must match what computeSegmentPercents
-            // expects.
-            SegmentPercents segmentPercents = ProgressIndicatorComposables.computeSegmentPercents(nutritionTotals.protein, nutritionTotals.fat, nutritionTotals.carbs);
+            // The argument order protein, carbs, fat is what computeSegmentPercents expects.
+            SegmentPercents segmentPercents = ProgressIndicatorComposables.computeSegmentPercents(nutritionTotals.protein, nutritionTotals.carbs, nutritionTotals.fat);
             AppTheme.Card(c_2.d(modifier2, 1.0f), null, null,
                     ComposableLambdas.composableLambda(1519094128, new FoodLogLambda(segmentPercents, nutritionTotals, macroGoals, 5), composer), composer, 3072, 6);
         }

@@ -59,6 +59,14 @@ class Screen {
         settle()
     }
 
+    /** Flips the [index]th switch or checkbox on screen. */
+    fun toggle(index: Int) {
+        settle()
+        val node = nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     fun type(field: String, value: String) {
         val node = waitFor(field)
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
