@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +44,8 @@ class AddEntryJobTest {
             ((graph.diaryRepositoryProvider.get() as DiaryQueries).observeDiaryEntries(LocalDate.now()) as Flow<List<DiaryEntryWithFood>>).first()
         }
         assertEquals(listOf(MealType.BREAKFAST to 50.0), entries.map { it.entry.mealType to it.entry.quantityGrams })
+        // the event tracker wrote the start, the screens shown and the entry
+        val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
+        assertTrue(events.toString(), events.containsAll(listOf("app_open", "screen_view", "entry_added")))
     }
 }
