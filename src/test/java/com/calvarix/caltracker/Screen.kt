@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -38,7 +39,7 @@ class Screen {
 
     fun settle() {
         for (i in 0 until 5) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -64,6 +65,13 @@ class Screen {
         settle()
         val node = nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Scrolls the [index]th scrollable list by [dy] pixels. */
+    fun scroll(dy: Float, index: Int = 0) {
+        settle()
+        nodes().filter { SemanticsActions.ScrollBy in it.config }[index].config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
         settle()
     }
 
