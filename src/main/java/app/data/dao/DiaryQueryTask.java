@@ -31,7 +31,8 @@ import o2.v;
 /**
  * Reads of the diary tables. kind 0: micronutrient totals (key, total); 1: distinct dates;
  * 2: last quantity per food (foodItemId, quantityGrams); 3: plain diary rows; 4: diary rows with
- * their food. Every kind releases its query after reading.
+ * their food. Kinds 0, 1, 2 and 4 run again for every change of a Room flow and keep their query;
+ * the one-shot read (kind 3) releases it, as FoodQueryTask does.
  */
 public class DiaryQueryTask implements Callable<Object> {
     public final DiaryEntryDao_Impl owner;
@@ -105,7 +106,9 @@ public class DiaryQueryTask implements Callable<Object> {
             }
         } finally {
             cursor.close();
-            query.k();
+            if (kind == 3) {
+                query.k();
+            }
         }
     }
 
