@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.view.WindowManagerGlobal
 import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -20,7 +22,11 @@ import org.robolectric.Shadows.shadowOf
 class Screen {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> =
+    /** The Compose roots of every window: the activity's and its dialogs' and popups'. */
+    private fun roots(): List<ViewRootForTest> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList().flatMap(::roots)
+
+    private fun roots(view: View): List<ViewRootForTest> =
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
 
