@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Slot contents of the recipe editor: icons (calendar, remove) and the labels of its buttons. The
  * button labels are row contents (three arguments), the others plain slots (two arguments).
  */
-public final class RecipeScreenLambdas implements P4.e_2, P4.f {
+public final class RecipeScreenLambdas implements P4.e_2, P4.f, kotlin.jvm.internal.FunctionBase {
     public static final RecipeScreenLambdas body = new RecipeScreenLambdas(0, null);
     public static final RecipeScreenLambdas label = new RecipeScreenLambdas(1, null);
     public static final RecipeScreenLambdas overline = new RecipeScreenLambdas(2, null);
@@ -25,6 +25,12 @@ public final class RecipeScreenLambdas implements P4.e_2, P4.f {
     private RecipeScreenLambdas(int kind, String text) {
         this.kind = kind;
         this.text = text;
+    }
+
+    /** The arity the runtime calls this slot with: the row contents take their scope first. */
+    @Override
+    public int getArity() {
+        return kind == 2 || kind == 3 ? 3 : 2;
     }
 
     @Override
