@@ -36,7 +36,6 @@ fun RecipeEditor(onBack: () -> Unit, onSaved: (Long) -> Unit, viewModel: RecipeE
     val showErrors = remember { t0.U_2.wrap(mutableStateOf(false)) }
     val showDate = remember { t0.U_2.wrap(mutableStateOf(false)) }
     val showSearch = remember { t0.U_2.wrap(mutableStateOf(false)) }
-    val query = remember { t0.U_2.wrap(mutableStateOf("")) }
     val back = P4.a_2<Any?> { onBack() }
     val saved = P4.c_2<Any?, Any?> { id -> onSaved(id as Long) }
     Scaffold(topBar = {
@@ -53,6 +52,7 @@ fun RecipeEditor(onBack: () -> Unit, onSaved: (Long) -> Unit, viewModel: RecipeE
         }) { DatePickerDialogContent(picker, 1).invoke(X.x_2.wrap(this), t0.o_2.wrap(currentComposer), 0) }
     }
     if (showSearch.value == true) {
+        val query = remember { t0.U_2.wrap(mutableStateOf("")) }
         val onQuery = ProfileViewModelRef(1, viewModel, RecipeEditViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 6)
         AlertDialog({ showSearch.setValue(false) }, {}, text = {
             ListSectionLambda(onQuery, results, ScreenActions(viewModel, 3, showSearch), query, 1).invoke(t0.o_2.wrap(currentComposer), 0)

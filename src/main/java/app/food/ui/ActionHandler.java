@@ -2,7 +2,7 @@ package app.food.ui;
 
 import app.recipe.AmountBasis;
 
-/** The recipe detail's initial amount basis: per 100 g. */
+/** The recipe detail's initial amount basis: a state holding per 100 g. */
 public final class ActionHandler implements P4.a_2 {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class ActionHandler implements P4.a_2 {
 
     @Override
     public final Object a() {
-        return AmountBasis.PER_100;
+        return t0.d_2.N(AmountBasis.PER_100, t0.O_2.P);
     }
 }
