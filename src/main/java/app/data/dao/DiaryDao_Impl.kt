@@ -73,13 +73,13 @@ open class DiaryDao_Impl(database: CalTrackerDatabase_Impl) : FoodDao_Impl(datab
     suspend fun countFoods(): Int = read(foodQuery<Int>("SELECT COUNT(*) FROM food_items", 6))
 
     suspend fun setDepleted(id: Long, depleted: Boolean) {
-        CoroutinesRoom.execute(__db, true, SetFlagCallable(this, depleted, id, 0))
+        CoroutinesRoom.execute(__db, true, SetFlagCallable(this, depleted, id, 1))
     }
 
     suspend fun setHidden(id: Long, hidden: Boolean) = setDepleted(id, hidden)
 
     suspend fun setFavorite(id: Long, favorite: Boolean) {
-        CoroutinesRoom.execute(__db, true, SetFlagCallable(this, favorite, id, 1))
+        CoroutinesRoom.execute(__db, true, SetFlagCallable(this, favorite, id, 0))
     }
 
     /** Writes the food (new id when 0), then replaces its micronutrient rows; returns the id. */

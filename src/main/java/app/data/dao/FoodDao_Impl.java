@@ -48,16 +48,18 @@ public class FoodDao_Impl extends DiaryEntryDao_Impl {
                 return "DELETE FROM micronutrients WHERE foodItemId = ?";
             }
         };
+        // SetFlagCallable's kind 1 (__preparedStmtOfSetFavorite) is the hide flag: the recipe and food
+        // deletes and the food restore pass it with hide true and false. Kind 0 is the favourite flag.
         this.__preparedStmtOfSetFlag = new x_2(database) {
             @Override
             protected String createQuery() {
-                return "UPDATE food_items SET isDepleted = ? WHERE id = ?";
+                return "UPDATE food_items SET isFavorite = ? WHERE id = ?";
             }
         };
         this.__preparedStmtOfSetFavorite = new x_2(database) {
             @Override
             protected String createQuery() {
-                return "UPDATE food_items SET isFavorite = ? WHERE id = ?";
+                return "UPDATE food_items SET isDepleted = ? WHERE id = ?";
             }
         };
     }

@@ -3,8 +3,9 @@ package app.food.ui;
 import androidx.compose.runtime.Composer;
 
 /**
- * Small slots that toggle a flag: kind 1 the arrow of a dropdown field (up while open), kind 5
- * the "Was sind Richtwerte?" link of the micronutrient settings, which opens and closes the note.
+ * Small slots that toggle a flag: kind 1 the arrow of a dropdown field (up while open), kinds 2
+ * and 3 the "Abbrechen" button of the recipe detail's delete and add dialogs (closes the dialog),
+ * kind 5 the "Was sind Richtwerte?" link of the micronutrient settings, which opens and closes the note.
  */
 public final class MicronutrientToggle implements P4.e_2 {
     private final Object state;
@@ -26,6 +27,12 @@ public final class MicronutrientToggle implements P4.e_2 {
         boolean on = Boolean.TRUE.equals(flag.getValue());
         if (kind == 1) {
             app.ui.compose.AppThemeUi.dropdownArrow(on, composer, 0);
+        } else if (kind == 2 || kind == 3) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                ((t0.U_2) flag).setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            q0.t1_2.j(close, null, false, null, null, null, null, null, null, app.recipe.TextStyles.buttonStyle, composer, 805306368, 510);
         } else {
             kotlin.jvm.functions.Function0 toggle = () -> {
                 ((t0.U_2) flag).setValue(!on);
