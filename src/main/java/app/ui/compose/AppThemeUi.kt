@@ -276,7 +276,7 @@ fun segmentedSelector(
     }
 }
 
-/** The top bar of the editors: a title and a save button that is enabled while the form is valid. */
+/** The top bar of the editors: a title and a save button, tinted while the form is invalid (the save action shows what is missing). */
 @Composable
 fun editorTopBar(title: String, onClose: () -> Unit, valid: Boolean, onSave: () -> Unit) {
     Row(
@@ -293,7 +293,7 @@ fun editorTopBar(title: String, onClose: () -> Unit, valid: Boolean, onSave: () 
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
-        TextButton(onSave, enabled = valid) {
+        TextButton(onSave) {
             Text("Speichern", color = if (valid) color(0L, Palette.accent) else color(0L, Palette.disabled))
         }
     }

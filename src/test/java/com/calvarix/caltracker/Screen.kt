@@ -3,7 +3,12 @@ package com.calvarix.caltracker
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +25,16 @@ import org.robolectric.Shadows.shadowOf
  * dispatchers stay in place): texts, clicks and text input as a user makes them.
  */
 class Screen {
+    init {
+        // Infinite animations (a popup polling its place, a spinner) wait here instead of asking for a frame on every frame.
+        @OptIn(InternalComposeUiApi::class)
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
+    }
+
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     /** The Compose roots of every window: the activity's and its dialogs' and popups'. */
@@ -81,8 +96,8 @@ class Screen {
         settle()
     }
 
-    fun type(field: String, value: String) {
-        val node = waitFor(field)
+    fun type(field: String, value: String, index: Int = 0) {
+        val node = waitFor(field, index)
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
     }
