@@ -29,7 +29,7 @@ public final class HeaderLambda implements P4.f {
             composer.Q();
         } else {
             NutritionGoals goals = ((HistoryUiState) this.uiState.getValue()).goals;
-            Integer goal = goals.calorieGoalEnabled ? goals.calorieGoal : null;
+            Integer goal = goals.targetCalories();
             LocalDate selected = LocalDate.ofEpochDay(((Number) this.selectedDayState.getValue()).longValue());
             runtime.MutableValue selection = this.selectedDayState;
             P4.c_2 onDayClick = P4.c_2.wrap(date -> {

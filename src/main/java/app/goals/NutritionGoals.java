@@ -38,7 +38,8 @@ public final class NutritionGoals {
         this.caloriesEnabled = kcalEnabled;
         this.calorieGoalEnabled = kcalEnabled;
         this.dailyCalories = dailyKcal;
-        this.calorieGoal = dailyKcal;
+        // The history's "Wochenziel" card reads calorieGoal against the week's kcal.
+        this.calorieGoal = weeklyKcal;
         this.weeklyCalories = weeklyKcal;
         this.hasMacros = macrosEnabled;
         this.macroGoalsOn = macrosEnabled;

@@ -45,4 +45,31 @@ class HistoryJobTest {
         screen.waitFor("744")
         screen.waitFor("2 von 7")
     }
+
+    @Test
+    fun weeklyGoalAndDaysInTheDailyGoal() {
+        val context = ApplicationProvider.getApplicationContext<CalTrackerApp>()
+        context.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
+        context.getSharedPreferences("settings", 0).edit().putBoolean("goal_kcal_enabled", true)
+            .putInt("goal_daily_kcal", 400).putInt("goal_weekly_kcal", 2100).commit()
+        val graph = context.componentHolder.d() as SingletonComponentImpl
+        val dao = (graph.databaseProvider.get() as CalTrackerDatabase).diaryDao()
+        val today = LocalDate.now()
+        runBlocking {
+            val oats = dao.insertFoodWithMicronutrients(FoodItemEntity("Haferflocken", FoodCategory.GRAINS, null, null,
+                372.0, 13.5, 58.7, 7.0, 10.0, null, null, null, 40.0, null, 0), emptyList())
+            dao.insert(DiaryEntryEntity(0, oats, today, MealType.LUNCH, 100.0, 1))
+            dao.insert(DiaryEntryEntity(0, oats, today.with(DayOfWeek.MONDAY).minusDays(1), MealType.LUNCH, 200.0, 2))
+        }
+
+        val screen = Screen()
+        screen.click("Verlauf")
+        // 372 of the week's 2100 kcal; the day stays under its 400 kcal
+        screen.waitFor("Wochenziel")
+        screen.waitFor("18 %")
+        screen.waitFor("1 von 1")
+        screen.click("Vorherige Woche")
+        screen.waitFor("35 %")
+        screen.waitFor("0 von 1")
+    }
 }
