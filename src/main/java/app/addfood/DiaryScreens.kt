@@ -26,6 +26,9 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,7 +37,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -42,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import app.navigation.screenViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.DashboardEntryJob
+import app.dashboard.DatePickerDialogContent
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
 import app.db.entity.DiaryEntryWithFood
@@ -59,9 +67,10 @@ private val GERMAN: Locale = Locale.GERMAN
 private val dayTitleFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, d. MMMM", GERMAN)
 
 /**
- * The dashboard ("Heute"): the chosen day with its week strip, the goal ring, the meals with their
- * entries, and salt and micronutrients when the settings show them.
+ * The dashboard ("Heute"): the chosen day with its week strip and date picker, the goal ring, the
+ * meals with their entries, and salt and micronutrients when the settings show them.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showDiaryScreen(
     onAddEntry: (LocalDate, MealType) -> Unit,
@@ -79,8 +88,18 @@ fun showDiaryScreen(
             .verticalScroll(rememberScrollState())
             .padding(horizontal = 20.dp, vertical = 14.dp),
     ) {
+        var calendar by remember { mutableStateOf(false) }
         DateHeader(date, onPrevious = { vm.selectDate(date.minusDays(1)) }, onNext = { vm.selectDate(date.plusDays(1)) },
-            onToday = { vm.goToToday() })
+            onToday = { vm.goToToday() }, onCalendar = { calendar = true })
+        if (calendar) {
+            val picker = rememberDatePickerState(date.toEpochDay() * 86_400_000L)
+            DatePickerDialog({ calendar = false }, {
+                TextButton({
+                    picker.selectedDateMillis?.let { vm.selectDate(LocalDate.ofEpochDay(it / 86_400_000L)) }
+                    calendar = false
+                }) { Text("OK") }
+            }) { DatePickerDialogContent(q0.D0_2(picker), 0).invoke(X.x_2.wrap(this), t0.o_2.wrap(currentComposer), 0) }
+        }
         Spacer(Modifier.height(12.dp))
         WeekStrip(date, ui.datesWithEntries, onSelect = { vm.selectDate(it) })
         Spacer(Modifier.height(14.dp))
@@ -118,10 +137,10 @@ fun showDiaryScreen(
 }
 
 @Composable
-private fun DateHeader(date: LocalDate, onPrevious: () -> Unit, onNext: () -> Unit, onToday: () -> Unit) {
+private fun DateHeader(date: LocalDate, onPrevious: () -> Unit, onNext: () -> Unit, onToday: () -> Unit, onCalendar: () -> Unit = {}) {
     val today = LocalDate.now()
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
+        Column(Modifier.weight(1f).clickable(onClick = onCalendar)) {
             Text(
                 if (date == today) "Heute" else if (date == today.minusDays(1)) "Gestern" else date.format(dayTitleFormat),
                 style = MaterialTheme.typography.headlineSmall,
