@@ -642,10 +642,13 @@ public abstract class RecipeDetailScreen {
             scope.d = new fooddetail.c_2(kcal, protein, carbs, fat, kcalGoal, kcalConsumed, changed);
         }
     }
-    /** The online search screen (route online_search) under the name the navigation graph calls. */
+    /**
+     * The online search screen (route online_search) under the name the navigation graph calls; a
+     * null view model is the screen's default one.
+     */
     public static final void RecipeDetailContent(P4.a_2 onBack, P4.c_2 onPick, P4.c_2 onOpenSaved, P4.c_2 onEditSaved, P4.a_2 onCreate,
             app.search.OnlineSearchViewModel viewModel, t0.o_2 composer, int changed) {
-        app.foodlist.FoodSearchScreensKt.FoodSearchScreen(onBack, onPick, onOpenSaved, onEditSaved, onCreate, viewModel, composer, changed, 0);
+        app.foodlist.FoodSearchScreensKt.FoodSearchScreen(onBack, onPick, onOpenSaved, onEditSaved, onCreate, viewModel, composer, changed, viewModel == null ? 32 : 0);
     }
 
     /** detailScreen under the name its restart (AddEntryComposable) calls. */

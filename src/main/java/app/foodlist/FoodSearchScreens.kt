@@ -53,6 +53,7 @@ import app.db.entity.FoodItemEntity
 import app.food.ui.ConfirmIconFactory
 import app.food.ui.NutrientSummary
 import app.food.ui.QuickAddFoodRow
+import app.navigation.screenViewModel
 import app.search.OnlineSearchViewModel
 import app.search.onQueryChange
 import app.search.retry
@@ -151,7 +152,7 @@ fun FoodSearchScreen(
     onEditFood: (Long) -> Unit,
     onOpenFood: (Long) -> Unit,
     onCreateManually: () -> Unit,
-    vm: OnlineSearchViewModel = viewModel(),
+    vm: OnlineSearchViewModel = screenViewModel(),
 ) {
     val st by vm.uiState.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current

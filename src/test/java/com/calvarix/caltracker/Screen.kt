@@ -61,6 +61,8 @@ class Screen {
     fun settle() {
         for (i in 0 until 5) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // the host draws no frames: layout changes (a lazy list that appears) are measured here
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }
@@ -95,6 +97,9 @@ class Screen {
         nodes().filter { SemanticsActions.ScrollBy in it.config }[index].config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
         settle()
     }
+
+    /** The text in the field whose label contains [field]. */
+    fun editableText(field: String): String? = waitFor(field).config.getOrNull(SemanticsProperties.EditableText)?.text
 
     fun type(field: String, value: String, index: Int = 0) {
         val node = waitFor(field, index)

@@ -1,0 +1,59 @@
+package app.search
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponentImpl
+import kotlinx.coroutines.runBlocking
+import com.calvarix.caltracker.CalTrackerApp
+import com.calvarix.caltracker.Screen
+import com.calvarix.caltracker.StandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Add an entry → "Online suchen": a query lists the stand-in's products that match it. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineSearchJobTest {
+
+    @Test
+    fun aQueryListsTheMatchingProducts() {
+        val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
+        app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        val screen = Screen()
+        screen.click("Hinzufügen")
+        screen.click("Online suchen")
+        screen.type("Produkt oder Marke", "Vollmilch")
+        screen.click("Suchen")
+        screen.waitFor("Frische Vollmilch 3,5 % Fett")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.none { it.contains("Pizza") } && texts.contains("Manuell anlegen"))
+        val graph = app.componentHolder.d() as SingletonComponentImpl
+        val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
+        assertTrue(events.toString(), "online_search" in events)
+    }
+
+    companion object {
+        private lateinit var off: StandIn
+
+        @BeforeClass @JvmStatic
+        fun startStandIn() {
+            off = StandIn("OpenFoodFactsStub.java")
+            System.setProperty("caltracker.off.url", off.url)
+            System.setProperty("caltracker.offsearch.url", off.url + "search")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopStandIn() = off.close()
+    }
+}
