@@ -124,6 +124,12 @@ class SettingsAccountJobTest {
         screen.click("Was wird gespeichert?")
         screen.waitFor("Was wird gespeichert?", 1)
         screen.click("Close sheet")
+
+        // the server no longer knows this device: the card says so and offers no upload
+        backend.post("_stub/sync-status?code=401")
+        screen.click("Jetzt hochladen")
+        online(screen)
+        screen.waitFor("nicht mehr mit einem Beta-Konto verbunden")
     }
 
     @Test
