@@ -11,12 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In the tab "Mehr": calorie goals switched on and a daily goal typed in land in the settings. */
+/** In the tab "Mehr": calorie goals switched on with a daily goal, and macro goals with grams, land in the settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsGoalsJobTest {
 
     @Test
-    fun calorieGoalsSwitchedOnWithADailyGoal() {
+    fun calorieAndMacroGoalsSwitchedOnWithTheirValues() {
         val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
         app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
         val screen = Screen()
@@ -30,5 +30,16 @@ class SettingsGoalsJobTest {
         val goals = settings.goals.K.value as NutritionGoals
         assertTrue(goals.kcalEnabled)
         assertEquals(1800, goals.dailyKcal)
+
+        // macro goals on, with grams of protein and fat
+        screen.scroll(500f)
+        screen.clickAfter("Makroziele")
+        screen.type("Protein", "120")
+        screen.type("Fett", "70")
+        screen.waitFor("g Fett")
+        val macros = settings.goals.K.value as NutritionGoals
+        assertTrue(macros.macrosEnabled)
+        assertEquals(120, macros.macroGoals.protein)
+        assertEquals(70, macros.macroGoals.fat)
     }
 }
