@@ -36,7 +36,7 @@ class SettingsGoalsJobTest {
         screen.clickAfter("Makroziele")
         screen.type("Protein", "120")
         screen.type("Fett", "70")
-        screen.waitFor("g Fett")
+        screen.settle()
         val macros = settings.goals.K.value as NutritionGoals
         assertTrue(macros.macrosEnabled)
         assertEquals(120, macros.macroGoals.protein)

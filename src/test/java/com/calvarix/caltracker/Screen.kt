@@ -1,5 +1,6 @@
 package com.calvarix.caltracker
 
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,9 +38,12 @@ class Screen {
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** The Compose roots of every window: the activity's and its dialogs' and popups'. */
+    /** The Compose roots of the activity's windows: its own and those of popups, sheets and dialogs above it. */
     private fun roots(): List<ViewRootForTest> =
-        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList().flatMap(::roots)
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
+            .filter { view -> view === activity.window.decorView ||
+                generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+            .flatMap(::roots)
 
     private fun roots(view: View): List<ViewRootForTest> =
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
@@ -79,6 +83,15 @@ class Screen {
     fun click(text: String, index: Int = 0) {
         val node = waitFor(text, index)
         val target = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the first clickable node that follows the node with [text] (an icon button beside it). */
+    fun clickAfter(text: String) {
+        val node = waitFor(text)
+        val all = nodes()
+        val target = all.drop(all.indexOfFirst { it.id == node.id } + 1).first { SemanticsActions.OnClick in it.config }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
