@@ -648,7 +648,7 @@ public abstract class RecipeDetailScreen {
      */
     public static final void RecipeDetailContent(P4.a_2 onBack, P4.c_2 onPick, P4.c_2 onOpenSaved, P4.c_2 onEditSaved, P4.a_2 onCreate,
             app.search.OnlineSearchViewModel viewModel, t0.o_2 composer, int changed) {
-        app.foodlist.FoodSearchScreensKt.FoodSearchScreen(onBack, onPick, onOpenSaved, onEditSaved, onCreate, viewModel, composer, changed, viewModel == null ? 32 : 0);
+        app.foodlist.FoodSearchScreensKt.FoodSearchRoute(onBack, onPick, onOpenSaved, onEditSaved, onCreate, viewModel, composer, changed);
     }
 
     /** detailScreen under the name its restart (AddEntryComposable) calls. */

@@ -509,6 +509,23 @@ fun SearchResultItem(
     }
 }
 
+/**
+ * The online search as the graph opens it: a product picked for a meal is saved first
+ * (addProduct, logged as online_pick), then its food id goes to onPick (the quantity screen).
+ */
+@Composable
+fun FoodSearchRoute(
+    onBack: () -> Unit,
+    onPick: (Long) -> Unit,
+    onEditFood: (Long) -> Unit,
+    onOpenFood: (Long) -> Unit,
+    onCreateManually: () -> Unit,
+    viewModel: OnlineSearchViewModel?,
+) {
+    val vm = viewModel ?: screenViewModel()
+    FoodSearchScreen(onBack, { product -> vm.addProduct(product, true) { id -> onPick(id) } }, onEditFood, onOpenFood, onCreateManually, vm)
+}
+
 /** SearchResultItem as the Java result list calls it (shape wrapper, plain click function). */
 @Composable
 fun OnlineProductItem(product: OnlineProduct, isSaved: Boolean, shape: d0.d_2, showDivider: Boolean, onClick: Function0<*>) {

@@ -43,6 +43,30 @@ class OnlineSearchJobTest {
         assertTrue(events.toString(), "online_search" in events)
     }
 
+    @Test
+    fun aPickedProductIsSavedAndLoggedForTheMeal() {
+        val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
+        app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        val screen = Screen()
+        screen.click("Hinzufügen")
+        screen.click("Online suchen")
+        screen.type("Produkt oder Marke", "Vollmilch")
+        screen.click("Suchen")
+        screen.click("Frische Vollmilch 3,5 % Fett")
+        screen.click("Hinzufügen")
+        screen.type("Menge in Gramm", "200")
+        screen.click("Hinzufügen")
+        screen.waitFor("128 kcal gegessen")
+        val graph = app.componentHolder.d() as SingletonComponentImpl
+        val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
+        assertTrue(events.toString(), "online_pick" in events && "entry_added" in events)
+    }
+
     companion object {
         private lateinit var off: StandIn
 
