@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Add an entry → "Online suchen": a query lists the stand-in's products that match it. */
+/** "Online suchen" from a meal and from the food database: matching products, a pick logged or saved, the offline card. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineSearchJobTest {
 
@@ -65,6 +65,34 @@ class OnlineSearchJobTest {
         val graph = app.componentHolder.d() as SingletonComponentImpl
         val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
         assertTrue(events.toString(), "online_pick" in events && "entry_added" in events)
+    }
+
+    @Test
+    fun fromTheFoodDatabaseOfflineShowsTheCardOnlineSavesThePick() {
+        val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
+        app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
+        val screen = Screen()
+        screen.click("Lebensmittel")
+        screen.click("Lebensmittel hinzufügen")
+        screen.click("Online suchen")
+        screen.waitFor("Keine Internetverbindung")
+
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
+        screen.type("Produkt oder Marke", "Vollmilch")
+        screen.click("Suchen")
+        screen.click("Frische Vollmilch 3,5 % Fett")
+        screen.click("Speichern")
+        screen.waitFor("„Frische Vollmilch 3,5 % Fett“ gespeichert")
+        screen.click("Öffnen")
+        screen.waitFor("Lebensmittel bearbeiten")
+        val graph = app.componentHolder.d() as SingletonComponentImpl
+        val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
+        assertTrue(events.toString(), "online_pick" in events)
     }
 
     companion object {
