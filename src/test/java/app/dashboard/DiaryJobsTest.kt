@@ -11,6 +11,8 @@ import com.calvarix.caltracker.CalTrackerApp
 import com.calvarix.caltracker.Screen
 import com.calvarix.caltracker.data.local.CalTrackerDatabase
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -81,5 +83,21 @@ class DiaryJobsTest {
         screen.click("Eintrag entfernen")
         screen.waitFor("0 kcal gegessen")
         assertEquals(listOf("LUNCH 100.0"), rows())
+    }
+
+    @Test
+    fun theDatePickerOpensTheFirstOfTheMonth() {
+        val first = LocalDate.now().withDayOfMonth(1)
+        val dao = (graph.databaseProvider.get() as CalTrackerDatabase).diaryDao()
+        runBlocking {
+            val oats = dao.insertFoodWithMicronutrients(FoodItemEntity("Haferflocken", FoodCategory.GRAINS, null, null,
+                370.0, 13.5, 58.7, 7.0, 10.0, null, null, null, 40.0, null, 0), emptyList())
+            dao.insert(DiaryEntryEntity(0, oats, first, MealType.DINNER, 200.0, 1))
+        }
+        val screen = start()
+        screen.click(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d. MMMM", Locale.GERMAN)))
+        screen.click(first.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        screen.click("OK")
+        screen.waitFor("740 kcal gegessen")
     }
 }
