@@ -5,8 +5,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfe;
 import java.lang.annotation.Annotation;
 
-/** AtProtobuf: the Protobuf property with the given tag, built by ML Kit's shaded AtProtobuf builder (zzfa). */
-public final class ConstantSerializer implements SerialNode {
+/**
+ * AtProtobuf: the Protobuf property with the given tag, built by ML Kit's shaded AtProtobuf builder (zzfa). The
+ * encoders name the same annotation under several interfaces; the classes they build for it extend this one.
+ */
+public class ConstantSerializer implements SerialNode, LevelSubject, S_2, Tagged, app.foodlist.Handler, app.foodlist.HandlerKey {
     public final zzfe real;
 
     public ConstantSerializer(int tag) {
