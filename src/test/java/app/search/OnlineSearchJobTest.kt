@@ -22,14 +22,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class OnlineSearchJobTest {
 
     @Test
-    fun aQueryListsTheMatchingProducts() {
+    fun aQueryListsTheMatchingProductsAndAPickIsLoggedForTheMeal() {
         val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
         app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        validatedNetwork(app)
         val screen = Screen()
         screen.click("Hinzufügen")
         screen.click("Online suchen")
@@ -38,25 +34,6 @@ class OnlineSearchJobTest {
         screen.waitFor("Frische Vollmilch 3,5 % Fett")
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.none { it.contains("Pizza") } && texts.contains("Manuell anlegen"))
-        val graph = app.componentHolder.d() as SingletonComponentImpl
-        val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
-        assertTrue(events.toString(), "online_search" in events)
-    }
-
-    @Test
-    fun aPickedProductIsSavedAndLoggedForTheMeal() {
-        val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
-        app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
-        val screen = Screen()
-        screen.click("Hinzufügen")
-        screen.click("Online suchen")
-        screen.type("Produkt oder Marke", "Vollmilch")
-        screen.click("Suchen")
         screen.click("Frische Vollmilch 3,5 % Fett")
         screen.click("Hinzufügen")
         screen.type("Menge in Gramm", "200")
@@ -64,7 +41,7 @@ class OnlineSearchJobTest {
         screen.waitFor("128 kcal gegessen")
         val graph = app.componentHolder.d() as SingletonComponentImpl
         val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
-        assertTrue(events.toString(), "online_pick" in events && "entry_added" in events)
+        assertTrue(events.toString(), events.containsAll(listOf("online_search", "online_pick", "entry_added")))
     }
 
     @Test
@@ -77,12 +54,7 @@ class OnlineSearchJobTest {
         screen.click("Online suchen")
         screen.waitFor("Keine Internetverbindung")
 
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
-        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
+        validatedNetwork(app)
         screen.type("Produkt oder Marke", "Vollmilch")
         screen.click("Suchen")
         screen.click("Frische Vollmilch 3,5 % Fett")
@@ -93,6 +65,16 @@ class OnlineSearchJobTest {
         val graph = app.componentHolder.d() as SingletonComponentImpl
         val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
         assertTrue(events.toString(), "online_pick" in events)
+    }
+
+    /** Reports the active network as validated, to the app's network callbacks too. */
+    private fun validatedNetwork(app: CalTrackerApp) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
     }
 
     companion object {
