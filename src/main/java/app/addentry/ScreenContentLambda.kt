@@ -297,9 +297,9 @@ class ScreenContentLambda(
             }
 
             13 -> {
-                val onOpen = second as (FoodItemEntity) -> Unit
+                val onOpen = second as (Long) -> Unit
                 val recipe = first as FoodItemEntity
-                RecipeCard(recipe, { onOpen(recipe) }, Modifier.padding(top = 14.dp))
+                RecipeCard(recipe, { onOpen(recipe.id) }, Modifier.padding(top = 14.dp))
             }
 
             // Kinds 14 and 15 read first and second inside their own functions. See the casts

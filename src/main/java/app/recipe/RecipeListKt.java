@@ -199,7 +199,7 @@ public abstract class RecipeListKt {
             // Composables.EMPTY marks a slot that has never been filled, so the first composition
             // always builds the callback.
             if (invalid || content == Composables.EMPTY) {
-                RecipeListContent listContent = new RecipeListContent(foodItemEntity, onAddNew, recipeListViewModel, collectAsState, onRecipeClick);
+                RecipeContentLambda listContent = new RecipeContentLambda(foodItemEntity, P4.a_2.wrap(onAddNew), recipeListViewModel, (t0.U_2) collectAsState, P4.c_2.wrap(onRecipeClick));
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the recipes tab: a recipe of two starter foods is saved, shows its values per 100 g, and is deleted. */
+/** From the recipes tab: a recipe of two starter foods is saved, shows its values per 100 g, opens from the list, and is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeJobTest {
 
@@ -51,6 +51,14 @@ class RecipeJobTest {
         val ingredients = runBlocking { db.recipeIngredientDao().ingredientsFor(recipe.id) }
         assertEquals(listOf(60.0, 100.0), ingredients.map { it.grams }.sorted())
 
+        // from the list, a query's card above the hits and the hit's row both open the recipe
+        screen.click("Zurück")
+        screen.type("Rezept suchen", "Porr")
+        for (index in 0..1) {
+            screen.click("Porridge", index)
+            screen.waitFor("Rezept löschen")
+            if (index == 0) screen.click("Zurück")
+        }
         screen.click("Rezept löschen")
         screen.click("Löschen")
         screen.waitFor("0 Rezepte")
