@@ -44,7 +44,7 @@ import app.db.entity.FoodItemEntity;
 import app.nutrition.MacroGoals;
 import app.nutrition.NutritionTotals;
 import app.scan.FoundFoodResult;
-import app.scan.ScanActionLambda;
+import app.scan.TimestampReporter;
 import app.scan.ScanScreenKt;
 import app.scan.ScanViewModel;
 import app.theme.AppColors;
@@ -563,7 +563,7 @@ public final class CardComposables implements lambdas.Lambda3 {
                         Object openAction = composer.L();
                         O_2 emptySlot = t0.l_2.a;
                         if (openChanged || openAction == emptySlot) {
-                            openAction = new ScanActionLambda(onOpen, result, 0);
+                            openAction = new TimestampReporter(onOpen, result, 0);
                             composer.f0(openAction);
                         }
                         P4.a_2 onOpenClick = (P4.a_2) openAction;
@@ -580,7 +580,7 @@ public final class CardComposables implements lambdas.Lambda3 {
                             boolean amountChanged = composer.g(onChooseAmount) | composer.i(result);
                             Object amountAction = composer.L();
                             if (amountChanged || amountAction == emptySlot) {
-                                amountAction = new ScanActionLambda(onChooseAmount, result, 1);
+                                amountAction = new TimestampReporter(onChooseAmount, result, 1);
                                 composer.f0(amountAction);
                             }
                             onChooseAmountClick = (P4.a_2) amountAction;

@@ -34,7 +34,7 @@ import app.food.ui.ValueSetter;
 
 import camera.CameraPreviewFactory;
 
-import common.ContentRestart;
+import app.navigation.ScreenDispatcher;
 import common.ToggleLambda;
 
 import components.ComposableRestart;
@@ -64,7 +64,7 @@ import refs.FunctionReferenceAdapter;
 
 import s1.B_2;
 
-import sheets.FoundSheetContent;
+import app.dashboard.CardComposables;
 import sheets.SheetRestart;
 
 import t0.C_2;
@@ -724,7 +724,7 @@ public abstract class ScanScreenKt {
                 composer.V(-247943829);
                 ScanFound found = (ScanFound) currentState;
                 BottomSheet(B0.j_2.b(215965831,
-                        new FoundSheetContent(found, allowEdit, onFoodResolved, onDismiss, resolvedViewModel), composer),
+                        new CardComposables((FoundFoodResult) found, allowEdit, onFoodResolved, onDismiss, resolvedViewModel), composer),
                         composer, 6);
                 composer.t();
             } else if (currentState instanceof ScanNotFound) {
@@ -749,7 +749,7 @@ public abstract class ScanScreenKt {
         // decides again whether that instance is kept or looked up from the store owner.
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScanScreenRecompose(onBack, onFoodResolved, onCreateManually, onRetry, onDismiss,
+            restartScope.d = new ScanCaptureAction(onBack, onFoodResolved, onCreateManually, onRetry, onDismiss,
                     allowEdit, resolvedViewModel, changed);
         }
     }
@@ -1026,7 +1026,7 @@ public abstract class ScanScreenKt {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScanScreenRecompose(scope, food, fromOpenFoodFacts, confirmLabel, onConfirm, onEdit,
+            restartScope.d = new ScanCaptureAction(scope, food, fromOpenFoodFacts, confirmLabel, onConfirm, onEdit,
                     onRescan, changed);
         }
     }
@@ -1136,7 +1136,7 @@ public abstract class ScanScreenKt {
             // The restart stores the resolved values together with the original `defaults`.
             // Defaulted parameters are therefore resolved again on restart, regardless of what is
             // stored.
-            restartScope.d = new PillButtonRecompose(label, onClick, resolvedModifier, primary, resolvedIcon, changed,
+            restartScope.d = new BarcodeLookupAction(label, onClick, resolvedModifier, primary, resolvedIcon, changed,
                     defaults);
         }
     }
@@ -1300,7 +1300,7 @@ public abstract class ScanScreenKt {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(changed, 3, content);
+            restartScope.d = new ScreenDispatcher(changed, 3, content);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.search
 
+import androidx.compose.runtime.mutableStateOf
 import com.calvarix.caltracker.data.remote.OnlineProduct
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** The status values under the names the search code builds them with. */
@@ -56,10 +56,13 @@ fun OnlineSearchViewModel.saveForEdit(product: OnlineProduct, onEdit: (Long) -> 
     addProduct(product, false) { id -> onEdit(id) }
 }
 
-/** The "saved" message goes away after five seconds unless a newer save replaced it. */
-suspend fun OnlineSearchViewModel.onSaved(saved: SavedProduct) {
-    delay(5000L)
-    mutableState.update { if (it.saved == saved) it.copy(saved = null) else it }
+/**
+ * The "saved" message goes away after five seconds (clearErrorAfterDelay, handed the state the screen
+ * shows); a newer save restarts the screen's effect.
+ */
+suspend fun OnlineSearchViewModel.onSaved(@Suppress("UNUSED_PARAMETER") saved: SavedProduct) {
+    @Suppress("UNCHECKED_CAST")
+    clearErrorAfterDelay(this, t0.U_2.wrap(mutableStateOf(uiState.value)) as t0.MutableValue<OnlineSearchUiState>)
 }
 
 /** Runs one search for [query] (launched by search()). */

@@ -56,6 +56,23 @@ class ScanJobTest {
     }
 
     @Test
+    fun fromTheFoodDatabaseAFoundProductOpensInTheEditor() {
+        System.setProperty("caltracker.camera.barcode", "3017620422003")
+        app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val screen = Screen()
+        screen.click("Lebensmittel")
+        screen.click("Lebensmittel hinzufügen")
+        screen.click("Barcode scannen")
+        screen.waitFor("Gefunden in Open Food Facts")
+        // without a meal there is no amount to choose and no second button
+        assertEquals(listOf<String>(), screen.texts().filter { it == "Menge wählen" || it == "Werte bearbeiten" })
+        screen.click("Öffnen")
+        screen.waitFor("Lebensmittel bearbeiten")
+        assertEquals("Nutella", screen.editableText("Name"))
+    }
+
+    @Test
     fun anUnknownBarcodeOffersToCreateTheFoodWithIt() {
         val screen = scan("4000000000006")
         screen.waitFor("Produkt nicht gefunden")
