@@ -1003,7 +1003,7 @@ public abstract class WeekCalendarKt {
             int inputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.L();
             if (inputsChanged != 0 || cached == t0.l_2.a) {
-                cached = new NextWeekClick(canGoForward, onNext, 0);
+                cached = P4.a_2.wrap(new ToggleCallback(canGoForward, onNext, 0));
                 composer.f0(cached);
             }
             P4.a_2 nextClick = (P4.a_2) cached;

@@ -463,7 +463,7 @@ public abstract class NavBarKt {
             if (allowSkipChanged != 0 || cached == empty) {
                 // The factory captures allowSkip and is rebuilt when that flag is reported
                 // changed. The saved state below is created from it.
-                cached = new OnboardingStateFactory(allowSkip);
+                cached = new BooleanProvider(allowSkip);
                 composer.f0(cached);
             }
             P4.a_2 initialState = (P4.a_2) cached;
@@ -494,7 +494,7 @@ public abstract class NavBarKt {
         i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart lambda re-enters with the original changed bits and allowSkip.
-            endRestartGroup.d = new NavBarVisibilityRestart(changed, allowSkip);
+            endRestartGroup.d = new ScreenInvoker(changed, allowSkip);
         }
     }
 }

@@ -27,6 +27,7 @@ import app.ui.compose.BetaAccountCard;
 import app.goals.components.GoalDraftRestart;
 import app.ui.compose.RequiredHintLambda;
 import app.update.UpdateInfo;
+import app.diary.DiaryScreenLambda;
 import app.dashboard.DashboardSheetContent;
 import app.goals.food.FoodActionLambda;
 import app.food.ui.ValueSetter;
@@ -155,7 +156,7 @@ public abstract class ProfileScreensKt {
         }
         t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
-            scope.block = new ProfileRowRestart(accountState, active, action, action2, action3, changed);
+            scope.block = new DiaryScreenLambda(accountState, active, P4.a_2.wrap(action), P4.a_2.wrap(action2), P4.a_2.wrap(action3), changed, 2);
         }
     }
 
@@ -347,7 +348,7 @@ public abstract class ProfileScreensKt {
         }
         t0.i0_2 scope = t0.o_2.wrap(composer).u();
         if (scope != null) {
-            scope.block = new ProfileRowRestart(icon, label, onClick, rowModifier, color, opensBrowser, showTrailingIcon,
+            scope.block = new GoalSummaryCardLambda(icon, label, onClick::invoke, F0.q_2.wrap(rowModifier), color, opensBrowser, showTrailingIcon,
                     changed, defaults);
         }
     }
@@ -909,7 +910,7 @@ public abstract class ProfileScreensKt {
         if (scope != null) {
             // suffixText and keyboardType are captured after defaulting. The original defaults
             // bits go along with them.
-            scope.block = new LabeledTextFieldRestart(value, onValueChange, label, modifier, suffixText, keyboardType, changed,
+            scope.block = new GoalInfoCardLambda(value, onValueChange::invoke, label, F0.q_2.wrap(modifier), suffixText, keyboardType, changed,
                     defaults);
         }
     }

@@ -339,12 +339,6 @@ fun primaryButton(
     }
 }
 
-/** Plain label of a text button. */
-@Composable
-fun buttonText(text: String) {
-    Text(text, color = color(0L, Palette.accent), fontWeight = FontWeight.SemiBold)
-}
-
 /** The real icon behind an icon value of the screens. */
 fun realIcon(icon: Any?): ImageVector? = when (icon) {
     is ImageVector -> icon
@@ -370,7 +364,7 @@ fun navBar(
             val tab = entry as app.navigation.NavTab
             NavigationBarItem(
                 selected = tab == current,
-                onClick = { onSelect(tab) },
+                onClick = app.navigation.NavCallback(onSelect as P4.c_2<*, *>, tab, 0) as () -> Unit,
                 icon = {
                     BadgedBox(
                         badge = {
@@ -493,29 +487,6 @@ fun diaryEntryRow(entry: app.db.entity.DiaryEntryWithFood, onClick: () -> Unit, 
         }
         Text(AppTheme.formatKcal(kcal) + " kcal", style = MaterialTheme.typography.bodyMedium, color = color(0L, Palette.textSecondary))
     }
-}
-
-/** The arrow of a dropdown field: up while the menu is open. */
-@Composable
-fun dropdownArrow(expanded: Boolean) {
-    Icon(
-        if (expanded) Icons.Outlined.KeyboardArrowUp else Icons.Outlined.KeyboardArrowDown,
-        null,
-        tint = color(0L, Palette.iconMuted),
-    )
-}
-
-/** A tappable text in the accent colour. */
-@Composable
-fun linkText(text: String, onClick: () -> Unit) {
-    Text(
-        text,
-        Modifier
-            .clickable(onClick = onClick)
-            .padding(vertical = 6.dp),
-        color = color(0L, Palette.LINK),
-        style = MaterialTheme.typography.bodyMedium,
-    )
 }
 
 /** Text style of numbers (kcal values): semibold with tabular figures. */
