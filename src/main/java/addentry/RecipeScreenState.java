@@ -22,7 +22,7 @@ import fonts.DefaultSpanStyle;
 import app.food.ui.FoodDetailViewModel;
 import fooddetail.FoodFormDefaults;
 import app.food.ui.FoodFormState;
-import app.food.ui.MicronutrientToggle;
+import app.food.ui.StateContent;
 import app.starter.DefaultValues;
 import functions.Action;
 import functions.Callback;
@@ -338,7 +338,7 @@ public final class RecipeScreenState implements ThreeArgFunction {
                     Callback onValueChange = (Callback) remembered3;
                     composer3.end(false);
                     MutableValue expandedValue = (MutableValue) this.second;
-                    TextFieldComponent.field(unitLabel, onValueChange, fieldModifier, false, true, null, FoodFormDefaults.UNIT_LABEL, null, null, ComposableLambdas.rememberLambda(320310598, new MicronutrientToggle(expandedValue, 1), composer3), null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer3, 806903856, 0, 48, 2096552);
+                    TextFieldComponent.field(unitLabel, onValueChange, fieldModifier, false, true, null, FoodFormDefaults.UNIT_LABEL, null, null, ComposableLambdas.rememberLambda(320310598, new StateContent(expandedValue, 1), composer3), null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer3, 806903856, 0, 48, 2096552);
                     // The menu's open flag comes from the same MutableValue that the trailing icon
                     // and the menu items receive.
                     boolean expanded = ((Boolean) expandedValue.getValue()).booleanValue();

@@ -17,7 +17,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * BasicTextFieldKt: BasicTextField(String, …) with the style, options and cursor brush as their
- * wrappers; the decoration box receives the shortened composer.
+ * wrappers; the decoration box receives the shortened composer and the inner text field as a
+ * shortened two-argument function.
  */
 @Composable
 @JvmName("a")
@@ -56,7 +57,16 @@ fun a(
         interactionSource = interactionSource,
         cursorBrush = cursorBrush?.real ?: SolidColor(Color.Black),
         decorationBox = { inner ->
-            if (decorationBox == null) inner() else widgets.call3(decorationBox, inner, t0.o_2.wrap(currentComposer), 0)
+            if (decorationBox == null) inner() else widgets.call3(decorationBox, InnerTextField(inner), t0.o_2.wrap(currentComposer), 0)
         },
     )
+}
+
+/** A text field's inner content as the files' decoration boxes call it (composer, changed). */
+class InnerTextField(private val inner: @Composable () -> Unit) : lambdas.Lambda2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (inner as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, changed as Int)
+        return Unit
+    }
 }

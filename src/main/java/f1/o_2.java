@@ -1,7 +1,7 @@
 package f1;
 
 /** Bound reference to a two-argument view-model method (R8-merged FunctionReferenceImpl, arity 2). */
-public final class o_2 extends Q4.h implements P4.e_2 {
+public final class o_2 extends Q4.h implements P4.Function2 {
     public final int caseIndex;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

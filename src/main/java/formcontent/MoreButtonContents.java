@@ -2,7 +2,7 @@ package formcontent;
 
 /** Label of the "Mehr anzeigen" text button. */
 public final class MoreButtonContents {
-    public static final B0.e_2 content = FormButtonContents.label(-1826731603, "Mehr anzeigen");
+    public static final B0.e_2 content = new B0.e_2(-1826731603, new app.ui.compose.TextLambda("Mehr anzeigen", 0), false);
 
     private MoreButtonContents() {
     }

@@ -1,16 +1,8 @@
 package toolbar;
 
-/** Icon of the toolbar's close button. */
+/** Icon of the micronutrient settings' info button: the first commit's "Was sind Richtwerte?" icon. */
 public final class ToolbarContents {
-    public static final B0.e_2 iconContent = new B0.e_2(-1826731604, (P4.e_2) (composerArg, changed) -> {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            app.food.ui.FoodDbUi.closeIcon(composer, 0);
-        }
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final B0.TextStyle2 iconContent = app.goals.ui.GoalsComposables.INFO_TITLE_LAMBDA;
 
     private ToolbarContents() {
     }

@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements P4.f {
             return kotlin.Unit.INSTANCE;
         };
         app.food.ui.FoodDbUi.categoryDropdown((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope,
-                ((FoodFormState) form.getValue()).category, Boolean.TRUE.equals(expanded.getValue()), onExpandedChange, onSelect, composer, 0);
+                ((FoodFormState) form.getValue()).category, expanded, onExpandedChange, onSelect, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

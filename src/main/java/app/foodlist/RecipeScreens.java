@@ -10,7 +10,7 @@ import app.db.entity.FoodItemEntity;
 import app.db.entity.RecipeIngredientWithFood;
 import app.diary.StatRowContent;
 import app.food.ui.ActionHandler;
-import app.food.ui.MicronutrientToggle;
+import app.food.ui.StateContent;
 import app.navigation.ToggleAction;
 import app.onboarding.StringStepHandler;
 import app.recipe.AmountBasis;
@@ -298,7 +298,7 @@ public abstract class RecipeScreens {
                 // The delete dialog exists only while its flag is true. Its dismiss action is
                 // cached, because it captures nothing but the flag.
                 q0.t1_2.a(onDismissDelete, B0.j_2.b(1441239692, new ActionLambda(resolvedViewModel, onBack, showDeleteDialog, 2), composer), null,
-                        B0.j_2.b(2047014474, new MicronutrientToggle(showDeleteDialog, 2), composer), null,
+                        B0.j_2.b(2047014474, new StateContent(showDeleteDialog, 2), composer), null,
                         RecipeDetailSingletons.deleteDialogTitle, RecipeDetailSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
@@ -314,7 +314,7 @@ public abstract class RecipeScreens {
                 P4.a_2 onDismissAdd = (P4.a_2) dismiss;
                 composer.q(false);
                 q0.t1_2.a(onDismissAdd, RecipeDetailSingletons.addDialogButton, null,
-                        B0.j_2.b(-1933294591, new MicronutrientToggle(showAddDialog, 3), composer), null, RecipeDetailSingletons.addDialogTitle,
+                        B0.j_2.b(-1933294591, new StateContent(showAddDialog, 3), composer), null, RecipeDetailSingletons.addDialogTitle,
                         B0.j_2.b(-587307426, new DiaryEntryContent(onAddToDiary, 3, showAddDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }

@@ -31,7 +31,6 @@ import f1.n0;
 
 import addentry.RecipeScreenState;
 
-import ui.Q_2;
 
 import q0.L2_2;
 import q0.N_2;
@@ -273,7 +272,7 @@ public abstract class OnboardingScreens {
          composer.q(false);
          // The flags combine value's slot (0xE) and onValueChange's slot (0x70) with fixed bits.
          // Both arguments are passed to e0.k_2.a in the same positions.
-         e0.k_2.a(value, onValueChange, l1.m_2.a(fieldModifier, false, semantics), false, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, B0.j_2.b(-1244953540, new Q_2(value, 1), composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 196608, 32440);
+         e0.k_2.a(value, onValueChange, l1.m_2.a(fieldModifier, false, semantics), false, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, B0.j_2.b(-1244953540, new app.ui.compose.TextLambda(value, 1), composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 196608, 32440);
       }
 
       i0_2 scope = composer.u();
@@ -1067,7 +1066,7 @@ public abstract class OnboardingScreens {
          int invalid = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composer.L();
          if (invalid != 0 || remembered == t0.l_2.a) {
-            remembered = new m4.u_2(filledCount, 1);
+            remembered = new app.food.ui.StepSemanticsLambda(filledCount, 1);
             composer.f0(remembered);
          }
          P4.c_2 semantics = (P4.c_2) remembered;

@@ -50,13 +50,14 @@ public final class RecipeScreenLambdas implements P4.e_2, P4.f, kotlin.jvm.inter
 
     @Override
     public Object g(Object rowScope, Object composerArg, Object changedArg) {
+        if (kind == 3) {
+            return new app.ui.compose.TextLambda(text, 0).invoke(rowScope, composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (kind == 2) {
-            RecipeEditorParts.addIngredientRow(composer, 0);
         } else {
-            app.ui.compose.AppThemeUi.buttonText(text, composer, 0);
+            RecipeEditorParts.addIngredientRow(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

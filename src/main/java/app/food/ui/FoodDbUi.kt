@@ -24,11 +24,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import app.model.FoodCategory
-import app.ui.compose.dropdownArrow
 import app.ui.compose.fieldText
 import app.ui.compose.textFieldColors
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Switch
@@ -128,7 +125,8 @@ private fun nutrientField(field: NutrientField, modifier: Modifier) {
 /** The category field of the food form: the chosen category, and a menu of all categories. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun categoryDropdown(scope: ExposedDropdownMenuBoxScope, category: FoodCategory, expanded: Boolean, onExpandedChange: Function1<*, *>, onSelect: Function1<*, *>) {
+fun categoryDropdown(scope: ExposedDropdownMenuBoxScope, category: FoodCategory, expandedState: runtime.MutableValue<*>, onExpandedChange: Function1<*, *>, onSelect: Function1<*, *>) {
+    val expanded = expandedState.value == true
     with(scope) {
         OutlinedTextField(
             category.label,
@@ -136,7 +134,7 @@ fun categoryDropdown(scope: ExposedDropdownMenuBoxScope, category: FoodCategory,
             Modifier.menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
             readOnly = true,
             label = { Text("Kategorie") },
-            trailingIcon = { dropdownArrow(expanded) },
+            trailingIcon = { StateContent(expandedState, 1).invoke(t0.o_2.wrap(currentComposer), 0) },
             singleLine = true,
             shape = app.ui.compose.AppTheme.fieldShape,
             colors = textFieldColors(),
@@ -153,12 +151,6 @@ fun categoryDropdown(scope: ExposedDropdownMenuBoxScope, category: FoodCategory,
             }
         }
     }
-}
-
-/** The close (×) icon of a toolbar button. */
-@Composable
-fun closeIcon() {
-    androidx.compose.material3.Icon(Icons.Filled.Close, "Schließen", tint = color(0L, Palette.iconMuted))
 }
 
 /** A text with a coloured label at the end of the row (e.g. a value and its unit or status). */

@@ -482,7 +482,7 @@ public final class FoodFormLambda implements P4.f {
                         P4.a_2 onToggle = (P4.a_2) toggleCallback;
                         composer.q(false);
                         t1_2.f(onToggle, null, false, null, null,
-                                B0.j_2.b(1044149880, new ExpandToggleContent(micronutrientsExpanded, 0), composer),
+                                B0.j_2.b(1044149880, new StateContent(micronutrientsExpanded, 0), composer),
                                 composer, 196614, 30);
                         composer.q(true);
                         composer.V(34798952);

@@ -16,7 +16,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,24 +43,16 @@ fun presetSection(presets: List<*>, onPresetChange: Function2<*, *, *>, onReset:
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         presets.forEachIndexed { index, preset ->
             val text = preset as String
+            val onText = IndexedTextCallback(onPresetChange as P4.Function2<*, *, *>, index)
             BasicTextField(
                 text,
-                { typed -> widgets.call2(onPresetChange, index, typed.filter { it.isDigit() }.take(4)) },
-                Modifier.weight(1f).height(44.dp).clip(RoundedCornerShape(12.dp)).background(color(0L, Palette.surfaceMuted)),
+                { typed -> onText.invoke(typed.filter { it.isDigit() }.take(4)) },
+                l1.m_2.a(Modifier.weight(1f).height(44.dp).clip(RoundedCornerShape(12.dp)).background(color(0L, Palette.surfaceMuted)), false, StepSemanticsLambda(index, 0)),
                 singleLine = true,
                 textStyle = MaterialTheme.typography.titleSmall.copy(textAlign = TextAlign.Center),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                decorationBox = { inner -> ValueBadge(index, text, showAmounts).invoke(InnerField(inner), t0.o_2.wrap(currentComposer), 0) },
+                decorationBox = { inner -> ValueBadge(index, text, showAmounts).invoke(e0.InnerTextField(inner), t0.o_2.wrap(currentComposer), 0) },
             )
         }
-    }
-}
-
-/** The text field's inner content as the badge calls it. */
-private class InnerField(private val inner: @Composable () -> Unit) : lambdas.Lambda2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (inner as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
-        return Unit
     }
 }

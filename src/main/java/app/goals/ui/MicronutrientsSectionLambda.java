@@ -8,7 +8,7 @@ import P4.ThreeArgFunction;
 import Q4.OneArgReference;
 import X.ColumnScope;
 import X.PaddingValues2;
-import app.food.ui.MicronutrientToggle;
+import app.food.ui.StateContent;
 import app.onboarding.ProfileViewModelRef;
 import app.ui.compose.AppTheme;
 import java.time.format.DateTimeFormatter;
@@ -96,7 +96,7 @@ public final class MicronutrientsSectionLambda implements ThreeArgFunction {
                 }
                 Callback onCompareChange = (Callback) r8;
                 composer.q(false);
-                ProfileScreensKt.SelectableOptionRow("Mit Richtwerten vergleichen", "In den Nährwerten: % vom Richtwert und Hinweise wie „Niedrig“", bool2.booleanValue(), onCompareChange, ComposableLambdas.rememberLambda(36397470, new MicronutrientToggle(this.expandedState, 5), composer), composer, 24630, 0);
+                ProfileScreensKt.SelectableOptionRow("Mit Richtwerten vergleichen", "In den Nährwerten: % vom Richtwert und Hinweise wie „Niedrig“", bool2.booleanValue(), onCompareChange, ComposableLambdas.rememberLambda(36397470, new StateContent(this.expandedState, 5), composer), composer, 24630, 0);
                 // expandedState drives the visibility. Bits 1 to 3 of the incoming flags are
                 // forwarded along with the fixed 1572864; for example, 20 & 14 = 4.
                 androidx.compose.animation.a_2.b(columnScope, (Boolean) this.expandedState.getValue(), null, null, null, null, GoalsComposables.PROFILE_VISIBLE_LAMBDA, composer, (intValue & 14) | 1572864);

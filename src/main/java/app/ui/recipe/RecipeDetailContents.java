@@ -5,5 +5,5 @@ public final class RecipeDetailContents {
     private RecipeDetailContents() {
     }
 
-    public static final B0.e_2 textButtonContent = new B0.e_2(-1790522351, new app.ui.common.ButtonContents.Label("Löschen"), false);
+    public static final B0.e_2 textButtonContent = new B0.e_2(-1790522351, new app.ui.compose.TextLambda("Löschen", 0), false);
 }

@@ -10,7 +10,7 @@ public final class RecipeEditContents {
     private RecipeEditContents() {
     }
 
-    public static final B0.e_2 textButtonContent = new B0.e_2(-1167244087, new app.ui.common.ButtonContents.Label("Übernehmen"), false);
+    public static final B0.e_2 textButtonContent = new B0.e_2(-1167244087, new app.ui.compose.TextLambda("Übernehmen", 0), false);
 
     public static final B0.e_2 placeholderContent = new B0.e_2(1703498306, new Slot(0), false);
 
