@@ -477,7 +477,7 @@ public abstract class NavBarKt {
                 if (stateChanged || cachedAction == empty) {
                     // The finish action captures this exact state object. It is recreated if
                     // composition hands back a different state instance.
-                    cachedAction = new OnboardingDoneAction(showOnboarding, 0);
+                    cachedAction = new ToggleAction(showOnboarding, 0);
                     composer.f0(cachedAction);
                 }
                 P4.a_2 onFinish = (P4.a_2) cachedAction;

@@ -12,6 +12,7 @@ import com.calvarix.caltracker.data.local.CalTrackerDatabase
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,12 @@ class HistoryJobTest {
         screen.click("Vorherige Woche")
         screen.waitFor("744")
         screen.waitFor("2 von 7")
+        screen.click("Nächste Woche")
+        screen.waitFor("372 kcal")
+        assertTrue(screen.texts().none { it.contains("744") })
+        // from the current week "Nächste Woche" moves on no further
+        screen.click("Nächste Woche")
+        screen.waitFor("372 kcal")
     }
 
     @Test

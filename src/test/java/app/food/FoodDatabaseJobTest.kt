@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The food database tab: favourite, delete and undo; a food created for a meal, then edited from the list. */
+/** The food database tab: favourite, delete and undo; a food created for a meal (presets, a micronutrient), then edited from the list. */
 @RunWith(RobolectricTestRunner::class)
 class FoodDatabaseJobTest {
     private val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
@@ -58,12 +58,15 @@ class FoodDatabaseJobTest {
         screen.type("Kohlenhydrate (g) *", "60")
         screen.type("Fett (g) *", "15")
         screen.type("50", "0")
-        screen.type("–", "30")
-        screen.type("–", "60", 1)
+        screen.type("Schnellwahl 2 in Gramm", "30")
+        screen.type("Schnellwahl 3 in Gramm", "60")
+        screen.click("Mikronährstoffe umschalten")
+        screen.type("VITAMIN_C (mg)", "12")
         screen.click("Speichern")
         screen.waitFor("Menge in Gramm")
         // the preset of 0 is dropped, the others are kept in order
         assertEquals("420 30,60", row("SELECT kcalPer100, quantityPresets FROM food_items WHERE name = 'Müsliriegel'"))
+        assertEquals("12", row("SELECT m.amountPer100 FROM micronutrients m JOIN food_items f ON f.id = m.foodItemId WHERE f.name = 'Müsliriegel' AND m.`key` = 'VITAMIN_C'"))
 
         screen.click("Zurück")
         screen.click("Abbrechen")

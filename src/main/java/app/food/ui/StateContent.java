@@ -2,7 +2,7 @@ package app.food.ui;
 
 import java.util.ArrayList;
 
-import actions.StateAction;
+import app.navigation.ToggleAction;
 import core.Done;
 import formcontent.FormButtonContents;
 import formcontent.MoreButtonContents;
@@ -132,7 +132,7 @@ public final class StateContent implements Lambda2 {
                         // The action is created only when the slot is empty. If a different state
                         // object arrives later, the first action stays in use.
                         if (remembered == empty) {
-                            remembered = new StateAction(state, 16);
+                            remembered = new ToggleAction(state, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
@@ -155,7 +155,7 @@ public final class StateContent implements Lambda2 {
                         composer.startReplaceGroup(-1479482720);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateAction(state, 17);
+                            remembered = new ToggleAction(state, 17);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
@@ -174,7 +174,7 @@ public final class StateContent implements Lambda2 {
                         composer.startReplaceGroup(53284601);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateAction(state, 20);
+                            remembered = new ToggleAction(state, 20);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
@@ -196,9 +196,9 @@ public final class StateContent implements Lambda2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            // The kind passed to StateAction selects its behaviour, just as kind
+                            // The kind passed to ToggleAction selects its behaviour, just as kind
                             // does in this class.
-                            remembered = new StateAction(state, 26);
+                            remembered = new ToggleAction(state, 26);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
