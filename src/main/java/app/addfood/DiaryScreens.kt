@@ -5,6 +5,8 @@ package app.addfood
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,21 +17,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -38,22 +36,36 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.screenViewModel
-import androidx.lifecycle.viewModelScope
-import app.dashboard.DashboardEntryJob
+import addentry.RecipeScreenState
+import app.addentry.MealScreenItem
+import app.dashboard.CardComposables
+import app.dashboard.DashboardSheetContent
 import app.dashboard.DatePickerDialogContent
+import app.dashboard.GoalRingContent
+import app.dashboard.MealSectionItems
+import app.foodlist.BarcodeIcon
+import app.navigation.ComposableContent
+import app.navigation.ToggleAction
+import app.theme.AppColors
+import app.ui.compose.ActionRunnable
+import app.ui.compose.AppTheme
+import app.ui.compose.ProgressArcComposable
+import app.ui.compose.card
+import app.ui.compose.iconButton
+import app.ui.compose.inkCard
+import app.ui.compose.realIcon
+import app.util.MealTypes
+import composable.ComposableBlock
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
 import app.db.entity.DiaryEntryWithFood
-import app.db.entity.MicronutrientTotal
 import app.model.MealType
 import app.nutrition.NutritionTotals
 import java.time.DayOfWeek
@@ -67,8 +79,11 @@ private val GERMAN: Locale = Locale.GERMAN
 private val dayTitleFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, d. MMMM", GERMAN)
 
 /**
- * The dashboard ("Heute"): the chosen day with its week strip and date picker, the goal ring, the
- * meals with their entries, and salt and micronutrients when the settings show them.
+ * The dashboard ("Heute"), a list of the first commit's items: the date header (DashboardSheetContent
+ * variant 0: calendar, "Heute", scan for the meal of the hour), the week strip and the day's card
+ * (RecipeScreenState kinds 1 and 2), the meals' header (MealScreenItem slot 2), the meal sections
+ * (MealSectionItems) and, when the settings show salt or micronutrients, their card (ComposableContent
+ * kind 2). A tapped entry opens its card; the title opens the date picker.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -79,60 +94,39 @@ fun showDiaryScreen(
     viewModel: DashboardViewModel?,
 ) {
     val vm: DashboardViewModel = viewModel ?: screenViewModel()
-    val state by vm.uiState.collectAsState()
-    val ui = state as DashboardUiState
-    val date = ui.selectedDate
-    Column(
-        Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = 20.dp, vertical = 14.dp),
-    ) {
-        var calendar by remember { mutableStateOf(false) }
-        DateHeader(date, onPrevious = { vm.selectDate(date.minusDays(1)) }, onNext = { vm.selectDate(date.plusDays(1)) },
-            onToday = { vm.goToToday() }, onCalendar = { calendar = true })
-        if (calendar) {
-            val picker = rememberDatePickerState(date.toEpochDay() * 86_400_000L)
-            DatePickerDialog({ calendar = false }, {
-                TextButton({
-                    picker.selectedDateMillis?.let { vm.selectDate(LocalDate.ofEpochDay(it / 86_400_000L)) }
-                    calendar = false
-                }) { Text("OK") }
-            }) { DatePickerDialogContent(q0.D0_2(picker), 0).invoke(X.x_2.wrap(this), t0.o_2.wrap(currentComposer), 0) }
-        }
-        Spacer(Modifier.height(12.dp))
-        WeekStrip(date, ui.datesWithEntries, onSelect = { vm.selectDate(it) })
-        Spacer(Modifier.height(14.dp))
-        SummaryCard(ui)
-        for (meal in MealType.values()) {
-            Spacer(Modifier.height(14.dp))
-            @Suppress("UNCHECKED_CAST")
-            val entries = (ui.entriesByMeal[meal] as List<DiaryEntryWithFood>?) ?: emptyList()
-            MealCard(
-                meal,
-                entries,
-                onAdd = { onAddEntry(date, meal) },
-                onScan = { onScan(date, meal) },
-                onRemove = { entry -> b5.z_2.t(vm.viewModelScope, null, null, DashboardEntryJob(vm, entry, null), 3) },
-            )
-        }
+    val uiState = t0.U_2.wrap(vm.uiState.collectAsState())
+    val ui = uiState.value as DashboardUiState
+    val today = LocalDate.now()
+    val expandedMeals = remember { D0.z_2() }
+    val selectedEntry = remember { t0.U_2.wrap(mutableStateOf<Any?>(null)) }
+    val calendar = remember { t0.U_2.wrap(mutableStateOf(false)) }
+    val addToMeal = remember(onAddEntry) { P4.e_2<Any?, Any?, Any?> { date, meal -> onAddEntry(date as LocalDate, meal as MealType) } }
+    val scanForMeal = remember(onScan) { P4.e_2<Any?, Any?, Any?> { date, meal -> onScan(date as LocalDate, meal as MealType) } }
+    val openDay = remember(onOpenDay) { P4.c_2<Any?, Any?> { date -> onOpenDay(date as LocalDate) } }
+    val meals = MealType.values().toList()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 20.dp, vertical = 14.dp)) {
+        val list = Y.h.wrap(this)
+        Y.h.d(list, DashboardSheetContent(today, vm, scanForMeal, uiState, calendar))
+        Y.h.d(list, RecipeScreenState(uiState, today, vm, 1))
+        Y.h.d(list, RecipeScreenState(uiState, today, openDay, 2))
+        Y.h.d(list, MealScreenItem(uiState, 2))
+        list.e(meals.size, null, null, MealSectionItems(meals, MealTypes.suggest(MealType.Companion), expandedMeals, addToMeal, uiState, selectedEntry))
         if (ui.showSalt || ui.showMicronutrients) {
-            Spacer(Modifier.height(14.dp))
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text("Weitere Nährwerte", style = MaterialTheme.typography.titleMedium)
-                    if (ui.showSalt) NutrientLine("Salz", "${formatOne(ui.saltG)} g")
-                    if (ui.showMicronutrients) {
-                        for (item in ui.micronutrients) {
-                            val micro = item as MicronutrientTotal
-                            NutrientLine(micro.key.label, "${formatOne(micro.total)} ${micro.key.unit}")
-                        }
-                    }
-                }
-            }
+            item { card(Modifier.padding(top = 6.dp).fillMaxWidth(), null, null, 0L, ComposableBlock.adapt(ComposableContent(2, ui))) }
         }
-        Spacer(Modifier.height(8.dp))
-        TextButton(onClick = { onOpenDay(date) }) { Text("Tagesdetails ansehen") }
+    }
+    if (calendar.value == true) {
+        val picker = rememberDatePickerState(ui.date.toEpochDay() * 86_400_000L)
+        DatePickerDialog({ calendar.setValue(false) }, {
+            TextButton({
+                picker.selectedDateMillis?.let { vm.selectDate(LocalDate.ofEpochDay(it / 86_400_000L)) }
+                calendar.setValue(false)
+            }) { Text("OK") }
+        }) { DatePickerDialogContent(q0.D0_2(picker), 0).invoke(X.x_2.wrap(this), t0.o_2.wrap(currentComposer), 0) }
+    }
+    val entry = selectedEntry.value as DiaryEntryWithFood?
+    if (entry != null) {
+        EntryCard(entry, ToggleAction(selectedEntry, 2), ActionRunnable(vm, 3, entry))
     }
 }
 
@@ -186,81 +180,9 @@ private fun WeekStrip(selected: LocalDate, datesWithEntries: Set<*>, onSelect: (
     }
 }
 
-/** The day's kcal against the goal ("… kcal übrig" / "… kcal über dem Ziel") and the macros. */
-@Composable
-private fun SummaryCard(ui: DashboardUiState) {
-    val totals: NutritionTotals = ui.totals
-    val goal = ui.goals.dailyKcal?.takeIf { ui.goals.kcalEnabled && it > 0 }
-    Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (goal != null) {
-                Box(contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(
-                        progress = { (totals.kcal / goal).toFloat().coerceIn(0f, 1f) },
-                        modifier = Modifier.size(84.dp),
-                    )
-                    Text("${totals.kcal.roundToInt()}", fontWeight = FontWeight.Bold)
-                }
-                Spacer(Modifier.width(16.dp))
-            }
-            Column(Modifier.weight(1f)) {
-                Text("${totals.kcal.roundToInt()} kcal gegessen", style = MaterialTheme.typography.titleMedium)
-                if (goal != null) {
-                    val left = goal - totals.kcal.roundToInt()
-                    Text(if (left >= 0) "$left kcal übrig" else "${-left} kcal über dem Ziel")
-                }
-                Spacer(Modifier.height(6.dp))
-                Text(
-                    "Protein ${formatOne(totals.protein)} g · KH ${formatOne(totals.carbs)} g · Fett ${formatOne(totals.fat)} g" +
-                        " · Ballaststoffe ${formatOne(totals.fiber)} g",
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-        }
-    }
-}
-
-@Composable
-private fun MealCard(
-    meal: MealType,
-    entries: List<DiaryEntryWithFood>,
-    onAdd: () -> Unit,
-    onScan: () -> Unit,
-    onRemove: (DiaryEntryWithFood) -> Unit,
-) {
-    val mealKcal = entries.sumOf { it.food.kcalPer100 * it.entry.quantityGrams / 100.0 }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(meal.label, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                Text("${mealKcal.roundToInt()} kcal", style = MaterialTheme.typography.bodyMedium)
-            }
-            for (entry in entries) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(entry.food.name)
-                        Text(
-                            "${formatOne(entry.entry.quantityGrams)} g · ${(entry.food.kcalPer100 * entry.entry.quantityGrams / 100.0).roundToInt()} kcal",
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                    }
-                    IconButton(onClick = { onRemove(entry) }) { Icon(Icons.Filled.Delete, "Eintrag entfernen") }
-                }
-            }
-            Row {
-                TextButton(onClick = onAdd) {
-                    Icon(Icons.Filled.Add, null)
-                    Text("Hinzufügen")
-                }
-                TextButton(onClick = onScan) { Text("Barcode scannen") }
-            }
-        }
-    }
-}
-
 /**
  * The dashboard's date header: the chosen day's title, "Heute" when another day is shown, a
- * calendar button and a quick-add button for the meal suggested for now.
+ * calendar button and a button that scans a barcode for the meal suggested for now.
  */
 @Composable
 fun DateHeader(date: LocalDate, today: LocalDate, onCalendar: () -> Unit, onToday: () -> Unit, onQuickAdd: () -> Unit) {
@@ -271,10 +193,10 @@ fun DateHeader(date: LocalDate, today: LocalDate, onCalendar: () -> Unit, onToda
                 style = MaterialTheme.typography.headlineSmall,
                 fontWeight = FontWeight.SemiBold,
             )
-            Text(date.format(dayTitleFormat), style = MaterialTheme.typography.bodyMedium)
+            if (date == today || date == today.minusDays(1)) Text(date.format(dayTitleFormat), style = MaterialTheme.typography.bodyMedium)
         }
         if (date != today) TextButton(onClick = onToday) { Text("Heute") }
-        IconButton(onClick = onQuickAdd) { Icon(Icons.Filled.Add, "Eintrag hinzufügen") }
+        iconButton(realIcon(BarcodeIcon.get()), "Barcode scannen", onQuickAdd, null, 0L, 0L, 0f, 0f)
     }
 }
 
@@ -286,30 +208,33 @@ fun showDateHeader(date: LocalDate, onToday: () -> Unit, onSelectDate: (LocalDat
 
 /**
  * The dashboard's week strip: Monday to Sunday of the selected day's week, the selected day
- * highlighted, today in bold, a dot under days with entries; a tap selects the day.
+ * highlighted, today in bold, a dot under days with entries; a tap selects the day, the arrows
+ * select the day before and after.
  */
 @Composable
 fun weekStrip(selected: LocalDate, today: LocalDate, datesWithEntries: Set<*>, onSelect: (LocalDate) -> Unit, modifier: Modifier) {
-    Box(modifier) { WeekStrip(selected, datesWithEntries, onSelect, today) }
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton({ onSelect(selected.minusDays(1)) }, Modifier.size(32.dp)) { Icon(Icons.Filled.KeyboardArrowLeft, "Vorheriger Tag") }
+        Box(Modifier.weight(1f)) { WeekStrip(selected, datesWithEntries, onSelect, today) }
+        IconButton({ onSelect(selected.plusDays(1)) }, Modifier.size(32.dp)) { Icon(Icons.Filled.KeyboardArrowRight, "Nächster Tag") }
+    }
 }
 
-/** The day's summary card; a tap on it runs onClick; outlined in the primary colour when selected. */
+/**
+ * The day's card (InkCard): "Heute gegessen" (else "Gegessen"), the "Nährwerte" button (onOpenNutrition)
+ * and, drawn by CardComposables kind 0, the kcal against the daily goal while kcal goals are on and the macros.
+ */
 @Composable
-fun summaryCard(ui: DashboardUiState, isSelected: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    Box(
-        modifier
-            .clickable(onClick = onClick)
-            .then(
-                if (isSelected) Modifier.background(MaterialTheme.colorScheme.primaryContainer, RoundedCornerShape(14.dp)).padding(2.dp)
-                else Modifier,
-            ),
-    ) { SummaryCard(ui) }
+fun summaryCard(ui: DashboardUiState, isToday: Boolean, onOpenNutrition: () -> Unit, modifier: Modifier) {
+    val goals = ui.goals
+    val macroGoals = if (goals.macrosEnabled) goals.macroGoals else app.nutrition.MacroGoals()
+    inkCard(modifier.fillMaxWidth(), ComposableBlock.adapt(CardComposables(goals.dailyKcal(), ui, macroGoals, isToday, P4.a_2.wrap(onOpenNutrition))))
 }
 
-/** The day's goal progress card (kcal eaten, left or over the goal, macros). */
+/** The day's card without the "Nährwerte" button's target. */
 @Composable
 fun showDayProgress(state: DashboardUiState, modifier: Modifier) {
-    Box(modifier) { SummaryCard(state) }
+    summaryCard(state, state.date == LocalDate.now(), {}, modifier)
 }
 
 /**
@@ -406,17 +331,17 @@ fun MacroOverview(totals: NutritionTotals, goals: app.nutrition.MacroGoals) {
     MacroProgress(totals, goals)
 }
 
-/** The kcal eaten against the goal, with "… kcal übrig" / "… kcal über dem Ziel". */
+/** The goal ring: the day's kcal against the goal, in its centre the kcal left or over (GoalRingContent); beside it the kcal eaten. */
 @Composable
 fun CalorieProgress(kcal: Double, goal: Int) {
-    Column(Modifier.fillMaxWidth()) {
-        Text("${kcal.roundToInt()} / $goal kcal", style = MaterialTheme.typography.titleMedium)
-        androidx.compose.material3.LinearProgressIndicator(
-            progress = { if (goal > 0) (kcal / goal).toFloat().coerceIn(0f, 1f) else 0f },
-            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
-        )
-        val left = goal - kcal.roundToInt()
-        Text(if (left >= 0) "$left kcal übrig" else "${-left} kcal über dem Ziel", style = MaterialTheme.typography.bodySmall)
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        ProgressArcComposable(if (goal > 0) (kcal / goal).toFloat() else 0f, "Tagesziel", F0.n_2.a, 132f, 12f, 0x33FFFFFFL,
+            AppColors.flame, GoalRingContent(goal - kcal.roundToInt()), 0).invoke(t0.o_2.wrap(currentComposer), 0)
+        Spacer(Modifier.width(16.dp))
+        Column {
+            Text("${AppTheme.formatKcal(kcal)} kcal", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+            Text("von ${AppTheme.formatKcal(goal.toDouble())} kcal", style = MaterialTheme.typography.bodySmall)
+        }
     }
 }
 

@@ -4,26 +4,25 @@ package app.addfood
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.db.entity.DiaryEntryWithFood
-import kotlin.math.roundToInt
+import app.ui.compose.ContentLambda
+import app.ui.compose.DiaryEntryContent
+import widgets.MealTotals
 
-/** The selected entry of a day: food, amount and kcal; "Eintrag entfernen" removes it, then the card closes. */
+/**
+ * The selected entry of a day: the food, its amount, meal, when it was added and its nutrients (DiaryEntryContent
+ * branch 1); "Eintrag entfernen" removes it, then the card closes (branch 0); "Schließen" (ContentLambda kind 0).
+ */
 @Composable
 fun EntryCard(item: DiaryEntryWithFood, onDismiss: () -> Any?, onRemove: () -> Any?) {
-    val grams = item.entry.quantityGrams
-    val kcal = item.food.kcalPer100 * grams / 100.0
+    val dismiss = P4.a_2.wrap(onDismiss)
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(item.food.name) },
-        text = { Text("${grams.roundToInt()} g · ${kcal.roundToInt()} kcal") },
-        confirmButton = {
-            TextButton(onClick = {
-                onRemove()
-                onDismiss()
-            }) { Text("Eintrag entfernen") }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Schließen") } },
+        text = { DiaryEntryContent(item, 1, MealTotals.sum(listOf(item))).invoke(t0.o_2.wrap(currentComposer), 0) },
+        confirmButton = { DiaryEntryContent(P4.a_2.wrap(onRemove), 0, dismiss).invoke(t0.o_2.wrap(currentComposer), 0) },
+        dismissButton = { ContentLambda(dismiss, 0).invoke(t0.o_2.wrap(currentComposer), 0) },
     )
 }

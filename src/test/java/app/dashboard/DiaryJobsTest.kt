@@ -3,6 +3,7 @@ package app.dashboard
 import androidx.test.core.app.ApplicationProvider
 import app.db.entity.DiaryEntryEntity
 import app.db.entity.FoodItemEntity
+import app.data.food.SettingsStore
 import app.di.SingletonComponentImpl
 import app.model.FoodCategory
 import app.model.MealType
@@ -15,11 +16,15 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The diary's daily jobs from the dashboard: quick add with undo, an amount that is no number, days back and forth, removing an entry. */
+/**
+ * The diary's daily jobs from the dashboard: quick add with undo, an amount that is no number, days back and forth, the
+ * day's card without and with a kcal goal (the goal ring), removing an entry of an opened meal, the date picker.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DiaryJobsTest {
     private val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
@@ -37,6 +42,15 @@ class DiaryJobsTest {
         return Screen()
     }
 
+    /** Waits until a text on screen is exactly [text] (the day's kcal above the meals). */
+    private fun Screen.waitForExactly(text: String) {
+        for (i in 0 until 200) {
+            if (text in texts()) return
+            settle()
+        }
+        error("no \"$text\" on screen: ${texts()}")
+    }
+
     @Test
     fun quickAddsAFavouriteTwiceAndUndoesTheSecond() {
         runBlocking { (graph.backupManagerProvider.get() as SeedRepository).insertMissingFoods(setOf("basics")) }
@@ -48,7 +62,7 @@ class DiaryJobsTest {
         screen.click("Schnell hinzufügen")
         screen.click("Rückgängig")
         screen.click("Zurück")
-        screen.waitFor("149 kcal gegessen")
+        screen.waitForExactly("149 kcal")
         assertEquals(listOf("BREAKFAST 40.0"), rows())
     }
 
@@ -56,33 +70,53 @@ class DiaryJobsTest {
     fun anAmountThatIsNoNumberIsNotLogged() {
         runBlocking { (graph.backupManagerProvider.get() as SeedRepository).insertMissingFoods(setOf("basics")) }
         val screen = start()
-        screen.click("Hinzufügen", 2)
+        screen.click("Hinzufügen", 1)
         screen.click("Haferflocken 372")
         screen.type("Menge in Gramm", "abc")
         screen.waitFor("Bitte eine Menge größer als 0 eingeben")
         screen.click("Hinzufügen")
-        screen.waitFor("Abendessen")
+        screen.waitFor("Mittagessen")
         assertEquals(emptyList<String>(), rows())
     }
 
     @Test
-    fun showsTheDayBeforeAndRemovesAnEntryOfToday() {
+    fun showsTheDayBeforeTheGoalRingAndRemovesAnEntryOfToday() {
         val dao = (graph.databaseProvider.get() as CalTrackerDatabase).diaryDao()
         runBlocking {
             val oats = dao.insertFoodWithMicronutrients(FoodItemEntity("Haferflocken", FoodCategory.GRAINS, null, null,
                 370.0, 13.5, 58.7, 7.0, 10.0, null, null, null, 40.0, null, 0), emptyList())
+            val rice = dao.insertFoodWithMicronutrients(FoodItemEntity("Reis", FoodCategory.GRAINS, null, null,
+                350.0, 7.0, 77.0, 0.6, 1.4, null, null, null, 60.0, null, 0), emptyList())
             dao.insert(DiaryEntryEntity(0, oats, LocalDate.now(), MealType.BREAKFAST, 50.0, 1))
-            dao.insert(DiaryEntryEntity(0, oats, LocalDate.now().minusDays(1), MealType.LUNCH, 100.0, 2))
+            dao.insert(DiaryEntryEntity(0, rice, LocalDate.now(), MealType.DINNER, 100.0, 2))
+            dao.insert(DiaryEntryEntity(0, oats, LocalDate.now().minusDays(1), MealType.LUNCH, 100.0, 3))
         }
         val screen = start()
-        screen.waitFor("185 kcal gegessen")
+        // goals are off: the day's card shows the macros, no ring
+        screen.waitForExactly("535 kcal")
+        screen.waitFor("Heute gegessen")
+        assertFalse(screen.texts().toString(), screen.texts().any { it.contains("kcal übrig") })
         screen.click("Vorheriger Tag")
-        screen.waitFor("370 kcal gegessen")
+        screen.waitForExactly("370 kcal")
+        screen.waitFor("Gegessen")
         screen.click("Nächster Tag")
-        screen.waitFor("185 kcal gegessen")
+        screen.waitForExactly("535 kcal")
+
+        // a daily goal of 2000 kcal: the ring shows what is left
+        val settings = graph.settingsStoreProvider.get() as SettingsStore
+        settings.putOptionalInt("goal_daily_kcal", 2000)
+        settings.publishGoals()
+        screen.waitFor("1.465")
+        screen.waitFor("kcal übrig")
+        screen.waitFor("von 2.000 kcal")
+
+        // breakfast opened, its entry removed in the entry's card
+        screen.click("Einträge zeigen")
+        screen.click("Haferflocken")
+        screen.waitFor("g · Frühstück")
         screen.click("Eintrag entfernen")
-        screen.waitFor("0 kcal gegessen")
-        assertEquals(listOf("LUNCH 100.0"), rows())
+        screen.waitFor("1.650")
+        assertEquals(listOf("DINNER 100.0", "LUNCH 100.0"), rows())
     }
 
     @Test
@@ -98,6 +132,6 @@ class DiaryJobsTest {
         screen.click(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d. MMMM", Locale.GERMAN)))
         screen.click(first.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
         screen.click("OK")
-        screen.waitFor("740 kcal gegessen")
+        screen.waitForExactly("740 kcal")
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
@@ -45,6 +46,7 @@ import androidx.compose.material.icons.outlined.Star
 import app.ui.icons.FreeBreakfast
 import app.ui.icons.Restaurant
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -84,6 +86,12 @@ fun card(modifier: Modifier?, shape: Shape?, padding: PaddingValues?, background
         // The project's card bodies cast their receiver to the shortened scope names (X.x_2, layout.CardScope).
         X.x_2.wrap(this).body()
     }
+}
+
+/** The dark card (InkCard) holding a column: the ink background, its content in white. */
+@Composable
+fun inkCard(modifier: Modifier?, content: Any?) {
+    CompositionLocalProvider(LocalContentColor provides Color.White) { card(modifier, null, null, Palette.INK, content) }
 }
 
 /** Title (with an optional subtitle at the end of the row) above a list section. */

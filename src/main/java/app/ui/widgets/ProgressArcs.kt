@@ -5,7 +5,6 @@ package app.ui.widgets
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -56,6 +55,6 @@ fun ProgressArc(
         Canvas(Modifier.matchParentSize()) {
             ProgressArcDrawer(strokeWidth, trackColor, progress, state, progressColor).invoke(O0.d_2.wrap(this))
         }
-        content(this as BoxScope, currentComposer, 0)
+        content(androidx.compose.foundation.layout.a_2.wrap(this), t0.o_2.wrap(currentComposer), 0)
     }
 }
