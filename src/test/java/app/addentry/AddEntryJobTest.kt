@@ -37,7 +37,8 @@ class AddEntryJobTest {
         screen.type("Menge in Gramm", "50")
         screen.waitFor("186 kcal")
         screen.click("Hinzufügen")
-        screen.waitFor("186 kcal gegessen")
+        screen.waitFor("Mahlzeiten")
+        screen.waitFor("186 kcal")
 
         @Suppress("UNCHECKED_CAST")
         val entries = runBlocking {

@@ -98,6 +98,7 @@ class SettingsAccountJobTest {
         val settings = graph.settingsStoreProvider.get() as SettingsStore
         assertTrue(settings.prefs.getBoolean("dashboard_show_micronutrients", false) && settings.prefs.getBoolean("dashboard_show_salt", false))
         screen.click("Heute", 1)
+        screen.scroll(2000f)
         screen.waitFor("Salz")
     }
 

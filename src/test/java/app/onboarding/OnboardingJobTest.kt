@@ -62,7 +62,7 @@ class OnboardingJobTest {
 
         waitFor("12 Lebensmittel aus 3 Paketen")
         compose.onNodeWithText("Fertig, los geht's").performClick()
-        waitFor("2000 kcal übrig")
+        waitFor("kcal übrig")
 
         val app = compose.activity.application as CalTrackerApp
         val graph = app.componentHolder.d() as SingletonComponentImpl

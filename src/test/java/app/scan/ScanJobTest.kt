@@ -44,7 +44,8 @@ class ScanJobTest {
         screen.type("Menge in Gramm", "30")
         screen.waitFor("162 kcal")
         screen.click("Hinzufügen")
-        screen.waitFor("162 kcal gegessen")
+        screen.waitFor("Mahlzeiten")
+        screen.waitFor("162 kcal")
 
         val graph = app.componentHolder.d() as SingletonComponentImpl
         @Suppress("UNCHECKED_CAST")

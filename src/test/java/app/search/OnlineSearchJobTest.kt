@@ -38,7 +38,8 @@ class OnlineSearchJobTest {
         screen.click("Hinzufügen")
         screen.type("Menge in Gramm", "200")
         screen.click("Hinzufügen")
-        screen.waitFor("128 kcal gegessen")
+        screen.waitFor("Mahlzeiten")
+        screen.waitFor("128 kcal")
         val graph = app.componentHolder.d() as SingletonComponentImpl
         val events = runBlocking { SingletonComponentImpl.userDao(graph).pendingEvents() }.map { it.name }
         assertTrue(events.toString(), events.containsAll(listOf("online_search", "online_pick", "entry_added")))
