@@ -24,7 +24,10 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
@@ -58,6 +61,9 @@ import app.ui.compose.ActionRunnable
 import app.ui.compose.AppTheme
 import app.ui.compose.ProgressArcComposable
 import app.ui.compose.card
+import app.ui.compose.color
+import app.ui.compose.diaryEntryRow
+import app.ui.compose.mealIcon
 import app.ui.compose.iconButton
 import app.ui.compose.inkCard
 import app.ui.compose.realIcon
@@ -279,34 +285,30 @@ fun MealSection(
 ) {
     val items = entries.map { it as DiaryEntryWithFood }
     val mealKcal = items.sumOf { it.food.kcalPer100 * it.entry.quantityGrams / 100.0 }
-    Card(modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Row(Modifier.clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
-                Text(meal.label, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                Text("${mealKcal.roundToInt()} kcal", style = MaterialTheme.typography.bodyMedium)
-                Icon(
-                    if (expanded) Icons.Filled.KeyboardArrowLeft else Icons.Filled.KeyboardArrowRight,
-                    if (expanded) "Einträge ausblenden" else "Einträge zeigen",
-                )
-            }
-            if (suggested) Text("Noch nichts eingetragen", style = MaterialTheme.typography.bodySmall)
-            if (expanded) {
-                for (entry in items) {
-                    Column(Modifier.fillMaxWidth().clickable { onEntryClick(entry) }.padding(vertical = 6.dp)) {
-                        Text(entry.food.name)
-                        Text(
-                            "${formatOne(entry.entry.quantityGrams)} g · ${(entry.food.kcalPer100 * entry.entry.quantityGrams / 100.0).roundToInt()} kcal",
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                    }
-                }
-            }
-            TextButton(onClick = onAdd) {
-                Icon(Icons.Filled.Add, null)
-                Text("Hinzufügen")
-            }
+    Card(
+        modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = color(0L, AppColors.surface)),
+    ) { Column(Modifier.padding(16.dp)) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
+            Icon(mealIcon(meal), null, Modifier.size(18.dp), tint = color(0L, AppColors.accent))
+            Spacer(Modifier.width(8.dp))
+            Text(meal.label, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            Text("${AppTheme.formatKcal(mealKcal)} kcal", style = MaterialTheme.typography.bodyMedium)
+            Icon(
+                if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                if (expanded) "Einträge ausblenden" else "Einträge zeigen",
+            )
         }
-    }
+        if (suggested) Text("Noch nichts eingetragen", style = MaterialTheme.typography.bodySmall)
+        if (expanded) {
+            for (entry in items) diaryEntryRow(entry, { onEntryClick(entry) }, null)
+        }
+        TextButton(onClick = onAdd) {
+            Icon(Icons.Filled.Add, null)
+            Text("Hinzufügen")
+        }
+    } }
 }
 
 /** One button per meal (Frühstück, Mittag, Abend, Snacks); the chosen meal goes to onSelect. */
@@ -335,7 +337,7 @@ fun MacroOverview(totals: NutritionTotals, goals: app.nutrition.MacroGoals) {
 @Composable
 fun CalorieProgress(kcal: Double, goal: Int) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        ProgressArcComposable(if (goal > 0) (kcal / goal).toFloat() else 0f, "Tagesziel", F0.n_2.a, 132f, 12f, 0x33FFFFFFL,
+        ProgressArcComposable(if (goal > 0) (kcal / goal).toFloat() else 0f, "Tagesziel", F0.n_2.a, 132f, 12f, AppColors.pillBackground,
             AppColors.flame, GoalRingContent(goal - kcal.roundToInt()), 0).invoke(t0.o_2.wrap(currentComposer), 0)
         Spacer(Modifier.width(16.dp))
         Column {

@@ -74,10 +74,11 @@ public class AppColors {
     public static final long editBackground = MUTED_SURFACE;
     public static final long hintBackground = MUTED_SURFACE;
     public static final long iconBackground = MUTED_SURFACE;
-    public static final long pillBackground = MUTED_SURFACE;
     public static final long disabledBackground = MUTED_SURFACE;
     public static final long chipColor = MUTED_SURFACE;
     public static final long neutral = MUTED_SURFACE;
+    /** The pills and tracks on the dark card (InkCard): white at 15 %. */
+    public static final long pillBackground = argb(0x26FFFFFFL);
     public static final long track = MUTED_SURFACE;
     public static final long trackColor = MUTED_SURFACE;
 

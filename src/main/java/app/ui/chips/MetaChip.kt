@@ -20,7 +20,7 @@ fun MetaChip(text: String, modifier: Modifier = Modifier) {
         modifier
             .padding(end = 8.dp, top = 8.dp)
             .clip(RoundedCornerShape(50))
-            .background(Color(AppColors.pillBackground.toULong()))
+            .background(Color(AppColors.chipColor.toULong()))
             .padding(horizontal = 10.dp, vertical = 5.dp),
         color = Color(AppColors.textSecondary.toULong()),
         style = MaterialTheme.typography.labelMedium,
