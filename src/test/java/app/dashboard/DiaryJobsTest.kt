@@ -22,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The diary's daily jobs from the dashboard: quick add with undo, an amount that is no number, days back and forth, the
- * day's card without and with a kcal goal (the goal ring), removing an entry of an opened meal, the date picker.
+ * The diary's daily jobs from the dashboard: quick add with undo, the scanner from the header, an amount that is no
+ * number, days back and forth, the day's card without and with a kcal goal (the goal ring), removing an entry of an
+ * opened meal, the date picker and the day's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiaryJobsTest {
@@ -64,6 +65,13 @@ class DiaryJobsTest {
         screen.click("Zurück")
         screen.waitForExactly("149 kcal")
         assertEquals(listOf("BREAKFAST 40.0"), rows())
+    }
+
+    @Test
+    fun theHeaderOpensTheScanner() {
+        val screen = start()
+        screen.click("Barcode scannen")
+        screen.waitFor("Halte den Barcode in den Rahmen")
     }
 
     @Test
@@ -120,7 +128,7 @@ class DiaryJobsTest {
     }
 
     @Test
-    fun theDatePickerOpensTheFirstOfTheMonth() {
+    fun theDatePickerOpensTheFirstOfTheMonthAndItsDetails() {
         val first = LocalDate.now().withDayOfMonth(1)
         val dao = (graph.databaseProvider.get() as CalTrackerDatabase).diaryDao()
         runBlocking {
@@ -133,5 +141,8 @@ class DiaryJobsTest {
         screen.click(first.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
         screen.click("OK")
         screen.waitForExactly("740 kcal")
+        // the day's card opens the day's details
+        screen.click("Nährwerte")
+        screen.waitFor("Energieverteilung")
     }
 }
