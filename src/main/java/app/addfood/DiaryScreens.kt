@@ -2,40 +2,40 @@
 
 package app.addfood
 
+import addentry.RecipeScreenState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -45,17 +45,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.navigation.screenViewModel
-import addentry.RecipeScreenState
 import app.addentry.MealScreenItem
 import app.dashboard.CardComposables
 import app.dashboard.DashboardSheetContent
+import app.dashboard.DashboardUiState
+import app.dashboard.DashboardViewModel
 import app.dashboard.DatePickerDialogContent
 import app.dashboard.GoalRingContent
 import app.dashboard.MealSectionItems
+import app.db.entity.DiaryEntryWithFood
 import app.foodlist.BarcodeIcon
+import app.model.MealType
 import app.navigation.ComposableContent
 import app.navigation.ToggleAction
+import app.navigation.screenViewModel
+import app.nutrition.NutritionTotals
 import app.theme.AppColors
 import app.ui.compose.ActionRunnable
 import app.ui.compose.AppTheme
@@ -63,17 +67,12 @@ import app.ui.compose.ProgressArcComposable
 import app.ui.compose.card
 import app.ui.compose.color
 import app.ui.compose.diaryEntryRow
-import app.ui.compose.mealIcon
 import app.ui.compose.iconButton
 import app.ui.compose.inkCard
+import app.ui.compose.mealIcon
 import app.ui.compose.realIcon
 import app.util.MealTypes
 import composable.ComposableBlock
-import app.dashboard.DashboardUiState
-import app.dashboard.DashboardViewModel
-import app.db.entity.DiaryEntryWithFood
-import app.model.MealType
-import app.nutrition.NutritionTotals
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -191,7 +190,7 @@ private fun WeekStrip(selected: LocalDate, datesWithEntries: Set<*>, onSelect: (
  * calendar button and a button that scans a barcode for the meal suggested for now.
  */
 @Composable
-fun DateHeader(date: LocalDate, today: LocalDate, onCalendar: () -> Unit, onToday: () -> Unit, onQuickAdd: () -> Unit) {
+fun DateHeader(date: LocalDate, today: LocalDate, onCalendar: () -> Unit, onToday: () -> Unit, onScan: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f).clickable(onClick = onCalendar)) {
             Text(
@@ -202,7 +201,7 @@ fun DateHeader(date: LocalDate, today: LocalDate, onCalendar: () -> Unit, onToda
             if (date == today || date == today.minusDays(1)) Text(date.format(dayTitleFormat), style = MaterialTheme.typography.bodyMedium)
         }
         if (date != today) TextButton(onClick = onToday) { Text("Heute") }
-        iconButton(realIcon(BarcodeIcon.get()), "Barcode scannen", onQuickAdd, null, 0L, 0L, 0f, 0f)
+        iconButton(realIcon(BarcodeIcon.get()), "Barcode scannen", onScan, null, 0L, 0L, 0f, 0f)
     }
 }
 
@@ -289,26 +288,28 @@ fun MealSection(
         modifier.fillMaxWidth(),
         shape = RoundedCornerShape(20.dp),
         colors = CardDefaults.cardColors(containerColor = color(0L, AppColors.surface)),
-    ) { Column(Modifier.padding(16.dp)) {
-        Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
-            Icon(mealIcon(meal), null, Modifier.size(18.dp), tint = color(0L, AppColors.accent))
-            Spacer(Modifier.width(8.dp))
-            Text(meal.label, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-            Text("${AppTheme.formatKcal(mealKcal)} kcal", style = MaterialTheme.typography.bodyMedium)
-            Icon(
-                if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
-                if (expanded) "Einträge ausblenden" else "Einträge zeigen",
-            )
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
+                Icon(mealIcon(meal), null, Modifier.size(18.dp), tint = color(0L, AppColors.accent))
+                Spacer(Modifier.width(8.dp))
+                Text(meal.label, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                Text("${AppTheme.formatKcal(mealKcal)} kcal", style = MaterialTheme.typography.bodyMedium)
+                Icon(
+                    if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                    if (expanded) "Einträge ausblenden" else "Einträge zeigen",
+                )
+            }
+            if (suggested) Text("Noch nichts eingetragen", style = MaterialTheme.typography.bodySmall)
+            if (expanded) {
+                for (entry in items) diaryEntryRow(entry, { onEntryClick(entry) }, null)
+            }
+            TextButton(onClick = onAdd) {
+                Icon(Icons.Filled.Add, null)
+                Text("Hinzufügen")
+            }
         }
-        if (suggested) Text("Noch nichts eingetragen", style = MaterialTheme.typography.bodySmall)
-        if (expanded) {
-            for (entry in items) diaryEntryRow(entry, { onEntryClick(entry) }, null)
-        }
-        TextButton(onClick = onAdd) {
-            Icon(Icons.Filled.Add, null)
-            Text("Hinzufügen")
-        }
-    } }
+    }
 }
 
 /** One button per meal (Frühstück, Mittag, Abend, Snacks); the chosen meal goes to onSelect. */
