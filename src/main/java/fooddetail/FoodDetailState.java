@@ -1,13 +1,15 @@
 package fooddetail;
 
+import app.db.entity.FoodItemEntity;
 import app.model.MealType;
 import food.Food;
 
 /**
- * The quantity screen: the food (null until loaded), the amount as typed, the share of the daily
- * goal as typed, the meal, the daily kcal goal (null when off) and the kcal already logged that day.
+ * AddEntryQuantityUiState under the names the quantity screen (RecipeDetailScreen.detailScreen) reads:
+ * the food (null until loaded), the amount as typed, the recipe share as typed, the meal, the daily kcal
+ * goal (null when off) and the kcal already logged that day.
  */
-public final class FoodDetailState {
+public abstract class FoodDetailState {
     public final Food food;
     public final String quantityText;
     public final String percentText;
@@ -15,8 +17,9 @@ public final class FoodDetailState {
     public final Integer kcalGoal;
     public final double kcalConsumed;
 
-    public FoodDetailState(Food food, String quantityText, String percentText, MealType meal, Integer kcalGoal, double kcalConsumed) {
-        this.food = food;
+    protected FoodDetailState(FoodItemEntity food, String quantityText, String percentText, MealType meal, Integer kcalGoal,
+            double kcalConsumed) {
+        this.food = food == null ? null : new Food(food);
         this.quantityText = quantityText;
         this.percentText = percentText;
         this.meal = meal;
@@ -24,9 +27,10 @@ public final class FoodDetailState {
         this.kcalConsumed = kcalConsumed;
     }
 
+    public abstract Double parseQuantityGrams();
+
     /** The typed amount in grams, or null when it is not a number greater than 0. */
     public final Double quantityGrams() {
-        Double grams = nutrition.AmountParser.parse(quantityText);
-        return grams != null && grams > 0 ? grams : null;
+        return parseQuantityGrams();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state for entering a quantity. Quantity and percent stay raw text so partial
  * input survives, and numbers are parsed on demand.
  */
-public final class AddEntryQuantityUiState {
+public final class AddEntryQuantityUiState extends fooddetail.FoodDetailState {
     public final app.db.entity.FoodItemEntity food;
     public final String quantityGrams;
     public final String percentInput;
@@ -18,6 +18,7 @@ public final class AddEntryQuantityUiState {
     public final double consumedKcal;
 
     public AddEntryQuantityUiState(app.db.entity.FoodItemEntity foodItemEntity, String quantityGrams, String percentInput, app.model.MealType mealType, LocalDate date, Integer num, double d) {
+        super(foodItemEntity, quantityGrams, percentInput, mealType, num, d);
         Intrinsics.checkNotNullParameter(quantityGrams, "quantityGrams");
         Intrinsics.checkNotNullParameter(percentInput, "percentInput");
         Intrinsics.checkNotNullParameter(mealType, "mealType");

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
-class FoodEntryViewModel(
+open class FoodEntryViewModel(
     val foodRepository: FoodRepository,
     val diaryRepository: DiaryQueries,
     val eventTracker: EventTracker,
     settingsRepository: SettingsStore,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
     /**
      * Navigation arguments arrive as strings; a missing one throws while the view model is built.
      */
@@ -50,7 +50,7 @@ class FoodEntryViewModel(
             consumedKcal = 0.0,
         ),
     )
-    val uiState: StateFlow<AddEntryQuantityUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<AddEntryQuantityUiState> = mutableState.asStateFlow()
 
     /** The writable state for the Java collectors (StateUpdateCollector). */
     @JvmField val mutableUiState: e5.b0_2 = e5.b0_2.wrap(mutableState)

@@ -1,6 +1,6 @@
 package app.addentry;
 
-/** A preset gram chip of the amount field: a tap selects its gram value. */
+/** A preset gram chip of the amount field: a tap hands its gram value, as text, to the field's callback. */
 public final class OptionSelectAction implements lambdas.Lambda0 {
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class OptionSelectAction implements lambdas.Lambda0 {
 
     @Override
     public final Object a() {
-        onSelect.i(Integer.valueOf(option));
+        onSelect.i(String.valueOf(option));
         return C4.A_2.a;
     }
 }

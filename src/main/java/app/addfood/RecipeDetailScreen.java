@@ -489,7 +489,7 @@ public abstract class RecipeDetailScreen {
             F0.n_2 modifier = F0.n_2.a;
             F0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             X.h0_2 padding = new X.h0_2((float) 18, (float) 16, (float) 18, (float) 18);
-            Components.card(cardModifier, null, padding, B0.j_2.b(-580771292, new fooddetail.k_2(isRecipe, mealName, onStep, quantity, onQuantityChange, servingOptions, defaultPortionGram, percentInput, onPercentChange), composer), composer, 3078, 2);
+            Components.card(cardModifier, null, padding, B0.j_2.b(-580771292, new app.addentry.ServingsSelector(isRecipe, mealName, onStep, quantity, onQuantityChange, servingOptions, defaultPortionGram, percentInput, onPercentChange), composer), composer, 3078, 2);
         }
         t0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -635,7 +635,7 @@ public abstract class RecipeDetailScreen {
             F0.n_2 modifier = F0.n_2.a;
             F0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             X.h0_2 padding = new X.h0_2((float) 18, (float) 16, (float) 18, (float) 18);
-            Components.section(cardModifier, padding, B0.j_2.b(1524379594, new fooddetail.l_2(segmentPercents, protein, carbs, fat, kcalGoal, kcal, kcalConsumed), composer), composer, 390, 0);
+            Components.section(cardModifier, padding, B0.j_2.b(1524379594, new app.addentry.NutritionSummaryCard(segmentPercents, protein, carbs, fat, kcalGoal, kcal, kcalConsumed), composer), composer, 390, 0);
         }
         t0.i0_2 scope = composer.u();
         if (scope != null) {

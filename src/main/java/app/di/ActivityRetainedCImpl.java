@@ -68,7 +68,7 @@ public final class ActivityRetainedCImpl implements w4.e_2, z4.a_2 {
     @Override
     public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
         java.util.Map map = new java.util.LinkedHashMap();
-        map.put("app.addentry.FoodEntryViewModel", addEntryViewModelProvider);
+        map.put("fooddetail.FoodDetailViewModel", addEntryViewModelProvider);
         map.put("app.addentry.AddEntryViewModel", foodEntryViewModelProvider);
         map.put("app.navigation.UpdateViewModel", navigationViewModelProvider);
         map.put("app.dashboard.DashboardViewModel", dashboardViewModelProvider);

@@ -45,7 +45,7 @@ public final class ActivityRetainedSwitchProvider implements A4.d_2 {
             // Cases 0, 1, 4, 6, 9, 10, 11 and 13 take the savedStateHandle; the rest use singleton
             // dependencies only.
             case 0:
-                return new app.addentry.FoodEntryViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
+                return new fooddetail.FoodDetailViewModel((FoodRepository) singletonComponent.foodRepositoryProvider.get(),
                         (DiaryRepository) singletonComponent.diaryRepositoryProvider.get(),
                         (UserRepository) singletonComponent.userRepositoryProvider.get(),
                         (SettingsStore) singletonComponent.settingsStoreProvider.get(),

@@ -24,7 +24,7 @@ public final class ViewModelComponent implements ActivityComponent, w4.a_2, w4.g
         A4.c_2 builder = new A4.c_2(0);
         Boolean value = Boolean.TRUE;
         Map map = builder.a;
-        map.put("app.addentry.FoodEntryViewModel", value);
+        map.put("fooddetail.FoodDetailViewModel", value);
         map.put("app.addentry.AddEntryViewModel", value);
         map.put("app.navigation.UpdateViewModel", value);
         map.put("app.dashboard.DashboardViewModel", value);

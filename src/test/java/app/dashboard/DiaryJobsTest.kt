@@ -1,5 +1,7 @@
 package app.dashboard
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import app.db.entity.DiaryEntryEntity
 import app.db.entity.FoodItemEntity
@@ -17,6 +19,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,9 +83,14 @@ class DiaryJobsTest {
         val screen = start()
         screen.click("Hinzufügen", 1)
         screen.click("Haferflocken 372")
+        // the field keeps only digits and separators: nothing is left, and the add button asks for an amount
         screen.type("Menge in Gramm", "abc")
-        screen.waitFor("Bitte eine Menge größer als 0 eingeben")
-        screen.click("Hinzufügen")
+        assertEquals("", screen.editableText("Menge in Gramm"))
+        val add = generateSequence(screen.waitFor("Erst eine Menge eingeben")) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        assertTrue(SemanticsProperties.Disabled in add.config)
+        screen.type("Menge in Gramm", "0")
+        screen.waitFor("Menge muss größer als 0 sein")
+        screen.click("Zurück")
         screen.waitFor("Mittagessen")
         assertEquals(emptyList<String>(), rows())
     }

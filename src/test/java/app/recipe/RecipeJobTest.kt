@@ -1,11 +1,16 @@
 package app.recipe
 
 import androidx.test.core.app.ApplicationProvider
+import app.data.food.DiaryQueries
+import app.db.entity.DiaryEntryWithFood
 import app.di.SingletonComponentImpl
+import app.model.MealType
 import app.starter.SeedRepository
 import com.calvarix.caltracker.CalTrackerApp
 import com.calvarix.caltracker.Screen
 import com.calvarix.caltracker.data.local.CalTrackerDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the recipes tab: a recipe of two starter foods is saved, shows its values per 100 g, opens from the list, and is deleted. */
+/** From the recipes tab: a recipe of two starter foods is saved, shows its values per 100 g, opens from the list, is logged for lunch, and is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeJobTest {
 
@@ -59,6 +64,21 @@ class RecipeJobTest {
             screen.waitFor("Rezept löschen")
             if (index == 0) screen.click("Zurück")
         }
+
+        // logged from its detail through the quantity screen: half of the recipe by its share field
+        screen.click("Zur Tagesbilanz hinzufügen")
+        screen.click("Mittagessen")
+        screen.type("Anteil am Rezept in Prozent", "50")
+        assertEquals("80", screen.editableText("Menge in Gramm"))
+        screen.click("Zu Mittagessen hinzufügen 177 kcal")
+        screen.click("Rezepte")
+        screen.click("Porridge")
+        @Suppress("UNCHECKED_CAST")
+        val logged = runBlocking {
+            ((graph.diaryRepositoryProvider.get() as DiaryQueries).observeDiaryEntries(LocalDate.now()) as Flow<List<DiaryEntryWithFood>>).first()
+        }.single().entry
+        assertEquals(Triple(recipe.id, MealType.LUNCH, 80.0), Triple(logged.foodItemId, logged.mealType, logged.quantityGrams))
+
         screen.click("Rezept löschen")
         screen.click("Löschen")
         screen.waitFor("0 Rezepte")

@@ -43,7 +43,7 @@ class ScanJobTest {
         screen.waitFor("539 kcal")
         screen.type("Menge in Gramm", "30")
         screen.waitFor("162 kcal")
-        screen.click("Hinzufügen")
+        screen.click("Zu Frühstück hinzufügen")
         screen.waitFor("Mahlzeiten")
         screen.waitFor("162 kcal")
 

@@ -37,7 +37,7 @@ class OnlineSearchJobTest {
         screen.click("Frische Vollmilch 3,5 % Fett")
         screen.click("Hinzufügen")
         screen.type("Menge in Gramm", "200")
-        screen.click("Hinzufügen")
+        screen.click("Zu Frühstück hinzufügen")
         screen.waitFor("Mahlzeiten")
         screen.waitFor("128 kcal")
         val graph = app.componentHolder.d() as SingletonComponentImpl
