@@ -7,7 +7,6 @@ import java.util.List;
 
 /** A food as the quantity screen shows it: the stored row's values per 100 g and its portion sizes. */
 public final class Food {
-    public final long id;
     public final String name;
     public final String brand;
     public final FoodCategory category;
@@ -24,7 +23,6 @@ public final class Food {
     public final List<Integer> servingSizes;
 
     public Food(FoodItemEntity entity) {
-        this.id = entity.id;
         this.name = entity.name;
         this.brand = entity.brand;
         this.category = entity.category;
