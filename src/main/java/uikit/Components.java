@@ -29,9 +29,9 @@ public final class Components {
         AppTheme.Card(modifier, shape, padding, content, composer, changed, defaults);
     }
 
-    /** Card with the default shape. */
+    /** The dark card (InkCard) around a column. */
     public static void section(Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
-        AppTheme.Card(modifier, padding, content, composer, changed, defaults);
+        AppTheme.InkCard(modifier, padding, content, composer, changed, defaults);
     }
 
     /** A small filled circle in the given colour (size in dp). */

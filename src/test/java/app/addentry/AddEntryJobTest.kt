@@ -44,6 +44,8 @@ class AddEntryJobTest {
         screen.waitFor("Mahlzeiten")
         screen.waitFor("186 kcal")
 
+        // the lunch section scrolls into view below the day's card
+        screen.scroll(500f)
         screen.click("Hinzufügen", 1)
         screen.click("Kartoffeln, gekocht")
         screen.type("Menge in Gramm", "250")

@@ -146,6 +146,11 @@ public final class AppTheme {
         Card(modifier, shape, padding, content, composer, changed, defaults);
     }
 
+    /** The dark card (InkCard) around a column. */
+    public static void InkCard(Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        AppThemeUi.inkCard(modifier(modifier), content(content), (PaddingValues) padding, composer(composer), 0, 0);
+    }
+
     public static void whiteCard(Object modifier, Object shape, Object padding, Object content, Object composer, int changed, int defaults) {
         Card(modifier, shape, padding, content, composer, changed, defaults);
     }

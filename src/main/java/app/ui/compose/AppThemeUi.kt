@@ -90,8 +90,8 @@ fun card(modifier: Modifier?, shape: Shape?, padding: PaddingValues?, background
 
 /** The dark card (InkCard) holding a column: the ink background, its content in white. */
 @Composable
-fun inkCard(modifier: Modifier?, content: Any?) {
-    CompositionLocalProvider(LocalContentColor provides Color.White) { card(modifier, null, null, Palette.INK, content) }
+fun inkCard(modifier: Modifier?, content: Any?, padding: PaddingValues? = null) {
+    CompositionLocalProvider(LocalContentColor provides Color.White) { card(modifier, null, padding, Palette.INK, content) }
 }
 
 /** Title (with an optional subtitle at the end of the row) above a list section. */
