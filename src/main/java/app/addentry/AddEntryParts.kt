@@ -40,17 +40,17 @@ private val dayTitle: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, d. 
 @Composable
 fun AddEntryHeader(
     state: AddEntryUiState,
-    onScan: (MealType) -> Unit,
+    onScan: () -> Unit,
     onOnlineSearch: (MealType, String) -> Unit,
-    onCreate: (MealType) -> Unit,
+    onCreate: () -> Unit,
 ) {
     Column(Modifier.padding(horizontal = 20.dp, vertical = 12.dp)) {
         Text(state.mealType.label, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
         Text(state.date.format(dayTitle), style = MaterialTheme.typography.bodyMedium)
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { onScan(state.mealType) }) { Text("Barcode scannen") }
+            OutlinedButton(onClick = onScan) { Text("Barcode scannen") }
             OutlinedButton(onClick = { onOnlineSearch(state.mealType, state.query.trim()) }, enabled = state.isOnline) { Text("Online suchen") }
-            OutlinedButton(onClick = { onCreate(state.mealType) }) { Text("Manuell anlegen") }
+            OutlinedButton(onClick = onCreate) { Text("Manuell anlegen") }
         }
     }
 }

@@ -25,7 +25,9 @@ public final class DiaryItemLambda implements lambdas.Lambda3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
             c.Q();
         } else {
-            AddEntryParts.AddEntryHeader((AddEntryUiState) uiState.getValue(), onScan, onOnlineSearch, onCreate, c, 0);
+            // scan and create read the meal from the state when tapped (SelectionActions 0 and 1)
+            AddEntryParts.AddEntryHeader((AddEntryUiState) uiState.getValue(), new SelectionActions(onScan, uiState, 0), onOnlineSearch,
+                    new SelectionActions(onCreate, uiState, 1), c, 0);
         }
         return C4.A_2.a;
     }
