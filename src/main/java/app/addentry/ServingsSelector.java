@@ -406,7 +406,7 @@ public final class ServingsSelector implements lambdas.Lambda3 {
                 boolean selectChanged = composer.g(onSelect) | composer.e(option);
                 Object selectValue = composer.L();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new OptionSelectAction(option, onSelect);
+                    selectValue = new IntStringPusher(option, onSelect);
                     composer.f0(selectValue);
                 }
                 P4.a_2 onOptionClick = (P4.a_2) selectValue;
