@@ -25,14 +25,17 @@ import org.robolectric.Shadows.shadowOf
 class ScanJobTest {
     private val app = ApplicationProvider.getApplicationContext<CalTrackerApp>()
 
-    private fun scan(barcode: String): Screen {
+    /** The app started past the onboarding, with the camera allowed and [barcode] in front of it. */
+    private fun start(barcode: String): Screen {
         System.setProperty("caltracker.camera.barcode", barcode)
         app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        return Screen().apply {
-            click("Hinzufügen")
-            click("Barcode scannen")
-        }
+        return Screen()
+    }
+
+    private fun scan(barcode: String): Screen = start(barcode).apply {
+        click("Hinzufügen")
+        click("Barcode scannen")
     }
 
     @Test
@@ -58,10 +61,7 @@ class ScanJobTest {
 
     @Test
     fun fromTheFoodDatabaseAFoundProductOpensInTheEditor() {
-        System.setProperty("caltracker.camera.barcode", "3017620422003")
-        app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        val screen = Screen()
+        val screen = start("3017620422003")
         screen.click("Lebensmittel")
         screen.click("Lebensmittel hinzufügen")
         screen.click("Barcode scannen")
@@ -84,10 +84,7 @@ class ScanJobTest {
 
     @Test
     fun theFoodEditorTakesTheScannedCode() {
-        System.setProperty("caltracker.camera.barcode", "3017620422003")
-        app.getSharedPreferences("account", 0).edit().putBoolean("onboarding_done", true).commit()
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        val screen = Screen()
+        val screen = start("3017620422003")
         screen.click("Hinzufügen")
         screen.click("Manuell anlegen")
         screen.click("Barcode scannen")
