@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatingNode;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,9 @@ import java.util.WeakHashMap;
  * N = aggregateChildKindSet, P = child, read from the real node when it is wrapped.
  */
 public class p_2 {
-    private static final Map<Modifier.Node, p_2> WRAPPED = new WeakHashMap<>();
+    private static final Map<Modifier.Node, WeakReference<p_2>> WRAPPED = new WeakHashMap<>();
+
+    private boolean reading;
 
     public final Modifier.Node real;
     public p_2 K;
@@ -29,8 +32,12 @@ public class p_2 {
         if (real == null) {
             return null;
         }
-        p_2 node = WRAPPED.get(real);
+        WeakReference<p_2> ref = WRAPPED.get(real);
+        p_2 node = ref != null ? ref.get() : null;
         if (node != null) {
+            if (!node.reading) {
+                node.refresh();
+            }
             return node;
         }
         if (real instanceof FocusTargetNode) {
@@ -42,9 +49,18 @@ public class p_2 {
         } else {
             node = new p_2(real);
         }
-        WRAPPED.put(real, node);
-        node.read();
+        WRAPPED.put(real, new WeakReference<>(node));
+        node.refresh();
         return node;
+    }
+
+    private void refresh() {
+        reading = true;
+        try {
+            read();
+        } finally {
+            reading = false;
+        }
     }
 
     protected void read() {
