@@ -65,7 +65,11 @@ public final class g_2 {
         try {
             result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
         } catch (NotFoundException e) {
-            return Collections.emptyList();
+            try {
+                result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(rotate(source))), hints);
+            } catch (NotFoundException e2) {
+                return Collections.emptyList();
+            }
         }
         int format = Barcode.FORMAT_UNKNOWN;
         for (int i = 0; i < ZXING.length; i++) {
@@ -74,6 +78,20 @@ public final class g_2 {
             }
         }
         return Collections.singletonList(new Barcode(new Source(result, format)));
+    }
+
+    /** The picture turned a quarter turn counterclockwise, so that bars running along the rows cross them. */
+    private static LuminanceSource rotate(LuminanceSource source) {
+        int width = source.getWidth();
+        int height = source.getHeight();
+        byte[] matrix = source.getMatrix();
+        byte[] rotated = new byte[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                rotated[(width - 1 - x) * height + y] = matrix[y * width + x];
+            }
+        }
+        return new PlanarYUVLuminanceSource(rotated, height, width, 0, 0, height, width, false);
     }
 
     private static LuminanceSource luminance(T3.a_2 image) {
