@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * decompiled code reaches into; a reads and writes the real handle.
  */
 public final class L_2 {
-    private static final Map<SavedStateHandle, L_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<SavedStateHandle, WeakReference<L_2>> WRAPPERS = new WeakHashMap<>();
 
     public final SavedStateHandle K;
 
@@ -53,10 +54,11 @@ public final class L_2 {
         if (handle == null) {
             return null;
         }
-        L_2 wrapper = WRAPPERS.get(handle);
+        WeakReference<L_2> ref = WRAPPERS.get(handle);
+        L_2 wrapper = ref != null ? ref.get() : null;
         if (wrapper == null) {
             wrapper = new L_2(handle);
-            WRAPPERS.put(handle, wrapper);
+            WRAPPERS.put(handle, new WeakReference<>(wrapper));
         }
         return wrapper;
     }
