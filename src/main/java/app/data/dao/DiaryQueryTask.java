@@ -133,9 +133,13 @@ public class DiaryQueryTask implements Callable<Object> {
             foodQuery.J(id, index++);
         }
         CalTrackerDatabase_Impl database = (CalTrackerDatabase_Impl) owner.__db;
-        for (Object row : (List) new FoodQueryTask(database.diaryEntryDao(), foodQuery, 0).call()) {
-            FoodItemEntity food = (FoodItemEntity) row;
-            foods.put(food.id, food);
+        try {
+            for (Object row : (List) new FoodQueryTask(database.diaryEntryDao(), foodQuery, 0).call()) {
+                FoodItemEntity food = (FoodItemEntity) row;
+                foods.put(food.id, food);
+            }
+        } finally {
+            foodQuery.k();
         }
         return foods;
     }
