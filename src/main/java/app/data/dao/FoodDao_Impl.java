@@ -70,21 +70,24 @@ public class FoodDao_Impl extends DiaryEntryDao_Impl {
         if (size == 0) {
             return;
         }
-        StringBuilder sql = new StringBuilder("SELECT `id`,`foodItemId`,`key`,`amountPer100` FROM `micronutrients` WHERE `foodItemId` IN (");
-        for (int i = 0; i < size; i++) {
-            sql.append(i == 0 ? "?" : ",?");
-        }
-        sql.append(")");
-        v query = v.d(sql.toString(), size);
-        for (int i = 0; i < size; i++) {
-            query.J(map.f(i), i + 1);
-        }
-        List rows = (List) new FoodQueryTask((FoodDao2) this, query, 10).call();
-        for (Object row : rows) {
-            MicronutrientEntity micronutrient = (MicronutrientEntity) row;
-            ArrayList list = (ArrayList) map.e(micronutrient.foodItemId);
-            if (list != null) {
-                list.add(micronutrient);
+        for (int start = 0; start < size; start += 999) {
+            int count = Math.min(999, size - start);
+            StringBuilder sql = new StringBuilder("SELECT `id`,`foodItemId`,`key`,`amountPer100` FROM `micronutrients` WHERE `foodItemId` IN (");
+            for (int i = 0; i < count; i++) {
+                sql.append(i == 0 ? "?" : ",?");
+            }
+            sql.append(")");
+            v query = v.d(sql.toString(), count);
+            for (int i = 0; i < count; i++) {
+                query.J(map.f(start + i), i + 1);
+            }
+            List rows = (List) new FoodQueryTask((FoodDao2) this, query, 10).call();
+            for (Object row : rows) {
+                MicronutrientEntity micronutrient = (MicronutrientEntity) row;
+                ArrayList list = (ArrayList) map.e(micronutrient.foodItemId);
+                if (list != null) {
+                    list.add(micronutrient);
+                }
             }
         }
     }
