@@ -9,6 +9,7 @@ import com.calvarix.caltracker.data.remote.OnlineFoodSearch
 import com.calvarix.caltracker.data.remote.OpenFoodFactsApi
 import com.calvarix.caltracker.data.remote.ScannedProduct
 import com.calvarix.caltracker.data.remote.toScannedProductOrNull
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 class FoodRepository(
@@ -52,8 +53,10 @@ class FoodRepository(
                 null -> ScanNotFound
                 else -> ScanFound(outcome)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            // Every exception becomes a ScanError. An exception without a message gets this fixed
+            // Every other exception becomes a ScanError. An exception without a message gets this fixed
             // text instead.
             ScanError(exception.message ?: "Netzwerkfehler")
         }
