@@ -46,8 +46,8 @@ public final class SettingsStore {
         this.dashboardSaltFlow = new L_2(dashboardSaltState);
         this.microsCompareState = Q_2.b(prefs.getBoolean("micros_compare_reference", false));
         this.microsCompareFlow = new L_2(microsCompareState);
-        // These two states are seeded once here. Neither publishGoals nor saveMacroGoals updates
-        // them.
+        // These two states are seeded here. publishGoals also refreshes the daily one; the weekly
+        // one is not updated.
         this.goalDailyKcalState = Q_2.b(readPositiveInt("goal_daily_kcal"));
         this.goalWeeklyKcalState = Q_2.b(readPositiveInt("goal_weekly_kcal"));
         this.goalsState = Q_2.b(readGoals());
@@ -97,6 +97,7 @@ public final class SettingsStore {
     /** Re-reads the goal preferences and publishes the result. */
     public final void publishGoals() {
         NutritionGoals goals = readGoals();
+        goalDailyKcalState.k(null, readPositiveInt("goal_daily_kcal"));
         goalsState.k(null, goals);
     }
 
