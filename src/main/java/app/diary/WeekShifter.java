@@ -25,7 +25,7 @@ public final class WeekShifter implements Action {
     // Direction 0 moves the stored epoch day one week back, any other value one week forward.
     @Override
     public final Object invoke() {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;
         LocalDate localDate = this.date;
         switch (this.direction) {
