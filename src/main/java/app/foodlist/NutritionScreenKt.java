@@ -132,7 +132,7 @@ public abstract class NutritionScreenKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i3 &= -113;
-            } else {
+            } else if (viewModel == null) {
                 composer.startReplaceableGroupKeyed(1890788296);
                 // The default view model is scoped to the nearest ViewModelStoreOwner. Without one
                 // this throws IllegalStateException instead of building an unscoped instance.
