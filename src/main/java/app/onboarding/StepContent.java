@@ -41,7 +41,7 @@ public final class StepContent implements Composable4 {
         Intrinsics.checkNotNullParameter(onboardingStep, "step");
         OnboardingViewModel viewModel = this.viewModel;
         Action onNext = this.onNext;
-        BooleanState stateHolder = this.stepState;
+        MutableValue stateHolder = this.stepState;
         // Each case opens its own replace group with a distinct key, so switching steps replaces
         // the previous step's slots instead of reusing them. Every case closes its group before
         // leaving.
