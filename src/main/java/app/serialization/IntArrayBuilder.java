@@ -8,6 +8,7 @@ public final class IntArrayBuilder extends ArrayBuilder {
 
     public IntArrayBuilder() {
         super();
+        this.elements = new int[0];
     }
 
     @Override
