@@ -116,7 +116,7 @@ public final class BetaAccountCard implements P4.f {
                         // selection state and the onSelect callback are passed together, so
                         // tapping anywhere in the row reports the choice.
                         F0.q_2 rowModifier = androidx.compose.foundation.selection.b_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(F0.n_2.a,
-                                1.0F), 48, 0.0F, 2), activeValue, new l1.h(2), (P4.c_2) targetValue);
+                                1.0F), 48, 0.0F, 2), activeValue, new l1.h(3), (P4.c_2) targetValue);
                         F0.h centerVertically = F0.b_2.U;
                         m0 rowPolicy = l0.b(X.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
