@@ -9,10 +9,10 @@ public final class FoodSubList extends C_2 {
     public final transient int offset;
     public final transient int length;
 
-    public FoodSubList(C_2 parentList, int fromIndex, int toIndex) {
+    public FoodSubList(C_2 parentList, int fromIndex, int length) {
         this.parentList = parentList;
         this.offset = fromIndex;
-        this.length = toIndex;
+        this.length = length;
     }
 
     @Override
