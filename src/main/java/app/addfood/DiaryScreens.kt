@@ -244,7 +244,7 @@ fun showDayProgress(state: DashboardUiState, modifier: Modifier) {
 
 /**
  * One macro row: a coloured label with the grams and, when there is a goal, "von … g" and a
- * progress bar. The colour is an ARGB colour as a long.
+ * progress bar. The colour comes packed, as AppColors holds it.
  */
 @Composable
 fun showNutrientRowWithModifier(color: Long, label: String, grams: Double, goal: Int?, modifier: Modifier) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A thin bar split by the kcal share of protein, carbs and fat (4, 4 and 9 kcal per gram);
- * nothing is drawn while all three are 0. Colours come as ARGB longs.
+ * nothing is drawn while all three are 0. Colours come packed, as AppColors holds them.
  */
 @Composable
 fun a(
