@@ -19,11 +19,9 @@ public final class FoodDbViewModel extends ViewModel {
     public final EventTracker eventTracker;
     public final b0_2 query;
     public final b0_2 selectedCategory;
-    public final b0_2 selectedFood;
+    /** The food just deleted, kept for undo. */
+    public final b0_2 deletedFood;
     public final L_2 uiState;
-    /** The food just deleted, kept for undo: the screens read it as currentFood and pendingFood. */
-    public final b0_2 currentFood;
-    public final b0_2 pendingFood;
     public final EventTracker analytics;
 
     public FoodDbViewModel(FoodRepository foodRepository, EventTracker eventTracker, ConnectivityObserver connectivity) {
@@ -32,18 +30,16 @@ public final class FoodDbViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(connectivity, "connectivity");
         this.foodRepository = foodRepository;
         this.eventTracker = eventTracker;
-        // Starts with an empty query, and with category and selected food unset, which means no
+        // Starts with an empty query, and with category and deleted food unset, which means no
         // category filter.
         this.query = Q_2.b("");
         this.selectedCategory = Q_2.b(null);
-        this.selectedFood = Q_2.b(null);
-        this.currentFood = this.selectedFood;
-        this.pendingFood = this.selectedFood;
+        this.deletedFood = Q_2.b(null);
         this.analytics = eventTracker;
         // The order of the source array must match the parameters of FilterFoodsAction.invoke.
         // Until the first combined value arrives, the state has an empty list and isOnlineNow for
         // the online flag.
-        this.uiState = Q_2.k(new e5.F_2(new e5.g_2[]{this.query, this.selectedCategory, Q_2.l(this.query, new e5.w_2(null, this, 2)), this.selectedFood, e5.g_2.wrap(connectivity.isOnline())}, new FilterFoodsAction(null)), ViewModelKt.getViewModelScope(this), U_2.a(5000L, 2), new FoodDbUiState("", null, EmptyList.INSTANCE, null, connectivity.isOnlineNow()));
+        this.uiState = Q_2.k(new e5.F_2(new e5.g_2[]{this.query, this.selectedCategory, Q_2.l(this.query, new e5.w_2(null, this, 2)), this.deletedFood, e5.g_2.wrap(connectivity.isOnline())}, new FilterFoodsAction(null)), ViewModelKt.getViewModelScope(this), U_2.a(5000L, 2), new FoodDbUiState("", null, EmptyList.INSTANCE, null, connectivity.isOnlineNow()));
         TelemetryBinder.bind(this, this.query, foodRepository.database.observeAll(), eventTracker, "food_db");
     }
 

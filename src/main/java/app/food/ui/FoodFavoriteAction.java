@@ -8,7 +8,7 @@ import e5.b0_2;
 
 /**
  * Acts on one food: variant 0 toggles its favorite flag and logs the change. Any other variant
- * hands it to currentFood and starts FoodActionJob.
+ * hands it to deletedFood and starts FoodActionJob.
  */
 public final class FoodFavoriteAction implements P4.a_2 {
     public final int variant;
@@ -44,10 +44,10 @@ public final class FoodFavoriteAction implements P4.a_2 {
                 {
                     FoodDbViewModel vm = viewModel;
                     FoodItemEntity item = food;
-                    b0_2 currentFood = vm.currentFood;
-                    // The item goes to currentFood before FoodActionJob is built from the same
+                    b0_2 deletedFood = vm.deletedFood;
+                    // The item goes to deletedFood before FoodActionJob is built from the same
                     // item.
-                    currentFood.k(null, item);
+                    deletedFood.k(null, item);
                     b5.z_2.t(O_2.i(vm), null, null, new FoodActionJob(vm, item, null), 3);
                     return C4.A_2.a;
                 }

@@ -18,7 +18,7 @@ class MessageDismissJob internal constructor(
         val food = this.messageState.value.deleted
         if (food != null) {
             delay(5000)
-            viewModel.selectedFood.value = null
+            viewModel.deletedFood.value = null
         }
     }
 }

@@ -549,12 +549,12 @@ public final class ActionContinuation extends Q4.h implements lambdas.Lambda0 {
                 return A_2.a;
             case 10: {
                 FoodDbViewModel foodDbViewModel = (FoodDbViewModel) this.L;
-                b0_2 pendingFoodFlow = foodDbViewModel.pendingFood;
-                FoodItemEntity foodItemEntity = (FoodItemEntity) pendingFoodFlow.getValue();
+                b0_2 deletedFoodFlow = foodDbViewModel.deletedFood;
+                FoodItemEntity foodItemEntity = (FoodItemEntity) deletedFoodFlow.getValue();
                 if (foodItemEntity != null) {
                     // The flow is cleared before the job is launched, so a repeated call finds
                     // null and launches nothing.
-                    pendingFoodFlow.j(null);
+                    deletedFoodFlow.j(null);
                     z_2.t(O_2.i(foodDbViewModel), null, null, new UpdateFoodLogEntryJob(foodDbViewModel, foodItemEntity, null), 3);
                 }
                 return A_2.a;
