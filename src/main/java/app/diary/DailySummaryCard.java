@@ -34,7 +34,7 @@ public final class DailySummaryCard implements lambdas.Lambda3 {
 
     public final Integer goalKcal;
     public final NutritionTotals totals;
-    public final boolean isWeekly;
+    public final boolean isCurrentWeek;
     public final double averageKcal;
 
     /** Tagesgrenze in kcal für „Tage im Ziel“; ohne sie wird „Erfasste Tage“ gezeigt. */
@@ -46,10 +46,10 @@ public final class DailySummaryCard implements lambdas.Lambda3 {
     public final ArrayList days;
     public final int totalDays;
 
-    public DailySummaryCard(Integer goalKcal, NutritionTotals totals, boolean isWeekly, double averageKcal, Integer targetDays, ArrayList days, int totalDays) {
+    public DailySummaryCard(Integer goalKcal, NutritionTotals totals, boolean isCurrentWeek, double averageKcal, Integer targetDays, ArrayList days, int totalDays) {
         this.goalKcal = goalKcal;
         this.totals = totals;
-        this.isWeekly = isWeekly;
+        this.isCurrentWeek = isCurrentWeek;
         this.averageKcal = averageKcal;
         this.targetDays = targetDays;
         this.days = days;
@@ -96,8 +96,8 @@ public final class DailySummaryCard implements lambdas.Lambda3 {
             e1.h setModifier = e1.j_2.d;
             t0.d_2.U(setModifier, headerModifier, composer);
             Integer goal = this.goalKcal;
-            // With a goal the title is always "Wochenziel", whatever isWeekly holds.
-            String title = goal != null ? "Wochenziel" : this.isWeekly ? "Gegessen diese Woche" : "Gegessen in dieser Woche";
+            // With a goal the title is always "Wochenziel", whatever isCurrentWeek holds.
+            String title = goal != null ? "Wochenziel" : this.isCurrentWeek ? "Gegessen diese Woche" : "Gegessen in dieser Woche";
             L0_2 typographyLocal = f3_2.a;
             J_2 titleStyle = ((e3_2) composer.l(typographyLocal)).m;
             long captionColor = AppColors.captionColor;
