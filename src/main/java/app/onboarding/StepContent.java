@@ -8,9 +8,7 @@ import intrinsics.OneArgReference;
 import text.RegexPattern;
 import errors.UnhandledStepException;
 import core.Unit;
-import runtime.BooleanState;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.MutableValue;
 import app.ui.actions.ActionContinuation;
 
