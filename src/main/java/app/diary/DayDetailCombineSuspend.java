@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.SixArgFunction;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import collections.EnumHelper;
 import app.addfood.DiarySummaries;
 import app.db.entity.DiaryEntryWithFood;

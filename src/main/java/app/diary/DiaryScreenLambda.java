@@ -3,7 +3,7 @@ package app.diary;
 import java.time.LocalDate;
 
 import core.Any;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import functions.Action;
 import functions.Callback;

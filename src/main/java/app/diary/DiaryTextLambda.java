@@ -1,7 +1,7 @@
 package app.diary;
 
 import functions.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import app.addfood.FoodLists;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import composable.ComposableBlock;
 import exceptions.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 import selection.SelectionState;
 import collections.EnumHelper;
 import functions.Callback;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import functions.ComposableLambda;
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import app.foodlist.NutritionScreenKt;
 import runtime.Composer;
 import runtime.Updater;

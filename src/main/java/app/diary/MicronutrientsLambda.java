@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import functions.Action;
 import functions.ThreeArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.foodlist.NutritionScreenKt;

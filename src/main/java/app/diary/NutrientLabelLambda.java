@@ -1,7 +1,7 @@
 package app.diary;
 
 import functions.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.foodlist.NutritionScreenKt;
 import runtime.Composer;
 import runtime.Updater;

@@ -84,7 +84,7 @@ import composeutil.ComposerSupport;
 import lambdas.TextStyle2;
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -146,7 +146,7 @@ public final class RecipeFormContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         Object startDate = this.fifth;
         Object endDate = this.fourth;
         Object dueDate = this.third;

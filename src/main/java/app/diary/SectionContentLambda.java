@@ -2,7 +2,7 @@ package app.diary;
 
 import functions.Action;
 import functions.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.foodlist.NutritionScreenKt;
 import runtime.Composer;
 import runtime.Updater;

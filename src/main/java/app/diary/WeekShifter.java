@@ -3,7 +3,7 @@ package app.diary;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableValue;
 

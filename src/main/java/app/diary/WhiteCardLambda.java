@@ -3,7 +3,7 @@ package app.diary;
 import java.util.ArrayList;
 
 import functions.ThreeArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import intrinsics.Intrinsics;
 import layout.CardScope;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.ComposableLambda;

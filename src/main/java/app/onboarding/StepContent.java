@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import intrinsics.OneArgReference;
 import text.RegexPattern;
 import errors.UnhandledStepException;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.MutableValue;
 import app.ui.actions.ActionContinuation;

@@ -1,6 +1,6 @@
 package com.calvarix.caltracker.data.remote;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
