@@ -29,7 +29,7 @@ import functions.Callback;
 import functions.ComposableLambda;
 import functions.ThreeArgFunction;
 import graphics.ColorScheme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.OneArgReference;
 import lambda.ComposableLambdas;
 import layout.ArrangementValues;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import util.ComposerUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nutrition.MacroGoals;
 import app.nutrition.NutritionTotals;
 

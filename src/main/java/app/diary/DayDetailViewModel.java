@@ -10,7 +10,7 @@ import app.data.food.DiaryQueries;
 import app.data.food.SettingsStore;
 import collections.EmptyList;
 import collections.EmptyMap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.CombineFlow;
 import flow.Flow;
 import flow.FlowKt;

@@ -2,7 +2,7 @@ package app.diary;
 
 import java.time.LocalDate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nutrition.NutritionTotals;
 
 /**

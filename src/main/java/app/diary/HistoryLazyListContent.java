@@ -13,7 +13,7 @@ import kotlin.Unit;
 import selection.SelectionState;
 import collections.EnumHelper;
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import app.addentry.ContentTypeLambda;
 import app.addentry.HeaderLambda;

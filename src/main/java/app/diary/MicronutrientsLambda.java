@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import functions.Action;
 import functions.ThreeArgFunction;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.foodlist.NutritionScreenKt;
 import app.navigation.ToggleAction;

@@ -93,7 +93,7 @@ import ui.ModifierComposer;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.OneArgReference;
 
 import functions.Action;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import functions.ThreeArgFunction;
 import kotlin.Unit;
 import collections.ListUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.db.entity.MicronutrientTotal;

@@ -55,7 +55,7 @@ import format.GramFormatter;
 import functions.Action;
 import functions.Callback;
 import graphics.DefaultShapes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ArrangementValues;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import util.ComposerUtil;
 import errors.UnhandledStepException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.RegexPattern;
 import text.StringChecks;
 import hashing.HashUtils;

@@ -3,7 +3,7 @@ package app.onboarding;
 import functions.Action;
 import functions.Composable4;
 import animation.AnimatedContentScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.OneArgReference;
 import text.RegexPattern;
 import errors.UnhandledStepException;
