@@ -39,7 +39,8 @@ import java.util.concurrent.Executor;
  * STAND-IN camera device for hosts without a camera (the JVM host, Robolectric): a back camera
  * whose every frame is the same YUV picture of an EAN-13 barcode. The barcode is the system
  * property caltracker.camera.barcode (default 3017620422003, a product of the OpenFoodFacts
- * stand-in). Bound to a lifecycle, it hands a frame to the image analyzer twice a second while
+ * stand-in). With caltracker.camera.rotation=90 the frame comes as a phone held upright hands it: the
+ * barcode turned a quarter, its bars along the rows, and rotation 90 in the image info. Bound to a lifecycle, it hands a frame to the image analyzer twice a second while
  * the lifecycle is started; its torch only records its state.
  */
 public final class StandInCamera implements Camera, CameraControl {
@@ -48,11 +49,12 @@ public final class StandInCamera implements Camera, CameraControl {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final byte[] luma;
+    private final int rotation = Integer.getInteger("caltracker.camera.rotation", 0);
     private boolean bound;
     public boolean torch;
 
     private StandInCamera(String barcode) {
-        this.luma = picture(barcode);
+        this.luma = picture(barcode, rotation == 90);
     }
 
     /** True when the device has a camera of its own. */
@@ -76,7 +78,7 @@ public final class StandInCamera implements Camera, CameraControl {
                     return;
                 }
                 if (state.isAtLeast(Lifecycle.State.STARTED) && executor != null) {
-                    FrameProxy proxy = new FrameProxy(luma);
+                    FrameProxy proxy = new FrameProxy(luma, rotation);
                     executor.execute(() -> analyzer.analyze(proxy));
                 }
                 handler.postDelayed(this, 500);
@@ -90,15 +92,17 @@ public final class StandInCamera implements Camera, CameraControl {
         bound = false;
     }
 
-    private static byte[] picture(String barcode) {
-        BitMatrix matrix = new EAN13Writer().encode(barcode, BarcodeFormat.EAN_13, WIDTH, HEIGHT / 2);
+    private static byte[] picture(String barcode, boolean turned) {
+        BitMatrix matrix = new EAN13Writer().encode(barcode, BarcodeFormat.EAN_13, turned ? HEIGHT : WIDTH,
+                turned ? WIDTH / 2 : HEIGHT / 2);
         byte[] y = new byte[WIDTH * HEIGHT];
         Arrays.fill(y, (byte) 255);
         int top = HEIGHT / 4;
+        int left = WIDTH / 4;
         for (int row = 0; row < matrix.getHeight(); row++) {
             for (int col = 0; col < Math.min(WIDTH, matrix.getWidth()); col++) {
                 if (matrix.get(col, row)) {
-                    y[(top + row) * WIDTH + col] = 0;
+                    y[turned ? col * WIDTH + left + row : (top + row) * WIDTH + col] = 0;
                 }
             }
         }
@@ -235,9 +239,9 @@ public final class StandInCamera implements Camera, CameraControl {
         private final ImageInfo info;
         private Rect crop = new Rect(0, 0, WIDTH, HEIGHT);
 
-        FrameProxy(byte[] luma) {
+        FrameProxy(byte[] luma, int rotation) {
             this.image = new FrameImage(luma);
-            this.info = ImmutableImageInfo.create(TagBundle.emptyBundle(), image.getTimestamp(), 0, new Matrix(), 0);
+            this.info = ImmutableImageInfo.create(TagBundle.emptyBundle(), image.getTimestamp(), rotation, new Matrix(), 0);
         }
 
         @Override

@@ -60,6 +60,16 @@ class ScanJobTest {
     }
 
     @Test
+    fun aBarcodeHeldLevelBeforeAnUprightPhoneIsFound() {
+        System.setProperty("caltracker.camera.rotation", "90")
+        try {
+            scan("3017620422003").waitFor("Gefunden in Open Food Facts")
+        } finally {
+            System.clearProperty("caltracker.camera.rotation")
+        }
+    }
+
+    @Test
     fun fromTheFoodDatabaseAFoundProductOpensInTheEditor() {
         val screen = start("3017620422003")
         screen.click("Lebensmittel")
