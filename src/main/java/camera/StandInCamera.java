@@ -40,8 +40,9 @@ import java.util.concurrent.Executor;
  * whose every frame is the same YUV picture of an EAN-13 barcode. The barcode is the system
  * property caltracker.camera.barcode (default 3017620422003, a product of the OpenFoodFacts
  * stand-in). With caltracker.camera.rotation=90 the frame comes as a phone held upright hands it: the
- * barcode turned a quarter, its bars along the rows, and rotation 90 in the image info. Bound to a lifecycle, it hands a frame to the image analyzer twice a second while
- * the lifecycle is started; its torch only records its state.
+ * barcode turned a quarter, its bars along the rows, and rotation 90 in the image info. Bound to a
+ * lifecycle, it hands a frame to the image analyzer twice a second while the lifecycle is started;
+ * its torch only records its state.
  */
 public final class StandInCamera implements Camera, CameraControl {
     private static final int WIDTH = 640;
