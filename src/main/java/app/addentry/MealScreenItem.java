@@ -59,7 +59,7 @@ public final class MealScreenItem implements lambdas.Lambda3 {
      * Read with getValue and cast per slot, so its value must match the slot. Slots 0 and 1 need
      * AddEntryUiState, 2 and 3 DashboardUiState, 4 and 5 FoodDbUiState, and 6 to 9
      * DayDetailUiState. Slots 10 and 11 need DiaryViewMode, 12 a Boolean, 13 RecipeFormState, 14
-     * and 15 RecipeListUiState, and every other slot ProfileUiState. A mismatch throws
+     * and 15 RecipeListUiState, and every other slot UpdateInfo or null. A mismatch throws
      * ClassCastException when the item is composed.
      */
     public final t0.U_2 state;
@@ -623,7 +623,7 @@ public final class MealScreenItem implements lambdas.Lambda3 {
                         composer.Q();
                     } else {
                         // Catch-all for every slot not listed above. It works only while the state
-                        // holds a ProfileUiState.
+                        // holds an UpdateInfo or null.
                         ProfileScreensKt.FullWidthContent((UpdateInfo) state.getValue(), composer, 0);
                     }
                     return unit;
